@@ -97,9 +97,9 @@ public class ActivityRecordBindingImpl extends ActivityRecordBinding  {
         return false;
     }
     private boolean onChangeInclude(com.norletec.projectionscreen.databinding.VbpsIncludeTitlebarBinding Include, int fieldId) {
-        // Only the INCLUDE field id sets flag 0x1. Any other id returns false and triggers no
+        // Only the _all field id sets flag 0x1. Any other id returns false and triggers no
         // rebind.
-        if (fieldId == com.norletec.projectionscreen.BindingVariableIds.INCLUDE) {
+        if (fieldId == com.norletec.projectionscreen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.norletec.projectionscreen.BindingVariableIds;
+import com.norletec.projectionscreen.BR;
 import com.norletec.projectionscreen.R;
 
 public class ToolBarBindingImpl extends ToolBarBinding  {
@@ -75,13 +75,13 @@ public class ToolBarBindingImpl extends ToolBarBinding  {
         boolean variableSet = true;
         // A known id with a value of the wrong type throws ClassCastException. An unknown id
         // returns false and changes nothing.
-        if (BindingVariableIds.titleStr == variableId) {
+        if (BR.titleStr == variableId) {
             setTitleStr((java.lang.String) variable);
         }
-        else if (BindingVariableIds.onClickListener == variableId) {
+        else if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (BindingVariableIds.titleStrRight == variableId) {
+        else if (BR.titleStrRight == variableId) {
             setTitleStrRight((java.lang.String) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ToolBarBindingImpl extends ToolBarBinding  {
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariableIds.titleStr);
+        notifyPropertyChanged(BR.titleStr);
         super.requestRebind();
     }
     @Override
@@ -107,7 +107,7 @@ public class ToolBarBindingImpl extends ToolBarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariableIds.onClickListener);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -116,7 +116,7 @@ public class ToolBarBindingImpl extends ToolBarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariableIds.titleStrRight);
+        notifyPropertyChanged(BR.titleStrRight);
         super.requestRebind();
     }
 

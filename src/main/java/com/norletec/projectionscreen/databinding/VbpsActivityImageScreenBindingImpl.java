@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.norletec.projectionscreen.BindingVariableIds;
+import com.norletec.projectionscreen.BR;
 import com.norletec.projectionscreen.R;
 
 public class VbpsActivityImageScreenBindingImpl extends VbpsActivityImageScreenBinding  {
@@ -98,7 +98,7 @@ public class VbpsActivityImageScreenBindingImpl extends VbpsActivityImageScreenB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only onClickListener is accepted. Any other id returns false.
-        if (BindingVariableIds.onClickListener == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class VbpsActivityImageScreenBindingImpl extends VbpsActivityImageScreenB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariableIds.onClickListener);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
@@ -133,9 +133,9 @@ public class VbpsActivityImageScreenBindingImpl extends VbpsActivityImageScreenB
         return false;
     }
     private boolean onChangeIncludeTitle(com.norletec.projectionscreen.databinding.VbpsIncludeTitlebarBinding IncludeTitle, int fieldId) {
-        // Flag 0x1 is set only for the INCLUDE field id. No mask in executeBindings tests it, so
+        // Flag 0x1 is set only for the _all field id. No mask in executeBindings tests it, so
         // it only causes a rebind pass.
-        if (fieldId == com.norletec.projectionscreen.BindingVariableIds.INCLUDE) {
+        if (fieldId == com.norletec.projectionscreen.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

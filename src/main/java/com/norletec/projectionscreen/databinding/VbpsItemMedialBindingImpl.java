@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.norletec.projectionscreen.BindingVariableIds;
+import com.norletec.projectionscreen.BR;
 import com.norletec.projectionscreen.R;
 
 /**
@@ -80,7 +80,7 @@ public class VbpsItemMedialBindingImpl extends VbpsItemMedialBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariableIds.fileEntity == variableId) {
+        if (BR.fileEntity == variableId) {
             setFileEntity((com.norletec.projectionscreen.entitys.FileEntity) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class VbpsItemMedialBindingImpl extends VbpsItemMedialBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariableIds.fileEntity);
+        notifyPropertyChanged(BR.fileEntity);
         super.requestRebind();
     }
 
@@ -113,7 +113,7 @@ public class VbpsItemMedialBindingImpl extends VbpsItemMedialBinding  {
     private boolean onChangeFileEntityShowManage(androidx.databinding.ObservableField<java.lang.Boolean> FileEntityShowManage, int fieldId) {
         // Only the whole-field notification marks the row dirty. Any other field id returns false
         // and triggers no rebind.
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

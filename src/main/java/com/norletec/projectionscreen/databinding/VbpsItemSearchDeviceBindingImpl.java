@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.norletec.projectionscreen.BindingVariableIds;
+import com.norletec.projectionscreen.BR;
 import com.norletec.projectionscreen.R;
 
 /**
@@ -79,10 +79,10 @@ public class VbpsItemSearchDeviceBindingImpl extends VbpsItemSearchDeviceBinding
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell that this layout does not declare the
         // variable.
-        if (BindingVariableIds.isSelected == variableId) {
+        if (BR.isSelected == variableId) {
             setIsSelected((java.lang.Boolean) variable);
         }
-        else if (BindingVariableIds.device == variableId) {
+        else if (BR.device == variableId) {
             setDevice((CastDevice) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class VbpsItemSearchDeviceBindingImpl extends VbpsItemSearchDeviceBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariableIds.isSelected);
+        notifyPropertyChanged(BR.isSelected);
         super.requestRebind();
     }
     @Override
@@ -106,7 +106,7 @@ public class VbpsItemSearchDeviceBindingImpl extends VbpsItemSearchDeviceBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariableIds.device);
+        notifyPropertyChanged(BR.device);
         super.requestRebind();
     }
 

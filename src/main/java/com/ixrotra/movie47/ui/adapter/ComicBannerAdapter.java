@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.ILil_2;
-import com.bumptech.glide.u4e28il;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.ixrotra.movie47.entitys.MovieEntity;
 import com.youth.banner.adapter.BannerAdapter;
 
@@ -35,10 +35,10 @@ public class ComicBannerAdapter extends BannerAdapter<MovieEntity, ComicBannerAd
         holder.star.setText(data.getScore());
 
 
-        ((u4e28il) ILil_2.I11li1(holder.itemView)
-                .ll丨L1ii(data.getCover_img())
-                .LlIl丨(R.drawable.ic_base_error))
-                .丨li1Ii1i(holder.imageView);
+        ((RequestBuilder) Glide.with(holder.itemView)
+                .load(data.getCover_img())
+                .error(R.drawable.ic_base_error))
+                .into(holder.imageView);
     }
 
     @Override

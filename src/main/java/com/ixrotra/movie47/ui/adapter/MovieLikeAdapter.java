@@ -2,10 +2,10 @@ package com.ixrotra.movie47.ui.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.ILil_2;
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.load.Lil.ILL;
-import com.bumptech.glide.u4e28il;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.RequestBuilder;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
@@ -31,11 +31,11 @@ public class MovieLikeAdapter extends BaseRecylerAdapter<MovieEntity> {
     public void convert(MyRecylerViewHolder holder, int position) {
         // Looks the view up on every bind instead of caching it in the holder.
         RoundedImageView img = (RoundedImageView) holder.itemView.findViewById(R.id.img);
-        ((u4e28il) ((u4e28il) ((u4e28il) ((u4e28il) ILil_2.iIlLiL(context).ll丨L1ii(mDatas.get(position).getCover_img())
-                .LII(Iu4e28iL.HIGH))
-                .丨1丨iIl(R.mipmap.loading))
-                .LlIl丨(R.drawable.ic_base_error))
-                .丨丨丨丨(ILL.IL1Iii))
-                .丨li1Ii1i(img);
+        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context).load(mDatas.get(position).getCover_img())
+                .priority(Priority.HIGH))
+                .placeholder(R.mipmap.loading))
+                .error(R.drawable.ic_base_error))
+                .diskCacheStrategy(DiskCacheStrategy.ALL))
+                .into(img);
     }
 }

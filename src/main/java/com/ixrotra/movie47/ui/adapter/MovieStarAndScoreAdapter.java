@@ -2,10 +2,10 @@ package com.ixrotra.movie47.ui.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.LlLI1.iIu4e28LLL1;
-import com.bumptech.glide.load.Lil.ILL;
-import com.bumptech.glide.load.llu4e28L1ii.Iu4e28L.u4e28u4e28u4e281u4e28;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
 import com.ixrotra.movie47.entitys.MovieEntity;
@@ -32,12 +32,12 @@ public class MovieStarAndScoreAdapter extends BaseRecylerAdapter<MovieEntity> {
     public void convert(MyRecylerViewHolder holder, int position) {
         MovieEntity movieEntity = mDatas.get(position);
         // Built but not passed into the request options.
-        u4e28u4e28u4e281u4e28 bitmapTransform = new u4e28u4e28u4e281u4e28(10);
-        iIu4e28LLL1 requestOptions = (iIu4e28LLL1) new iIu4e28LLL1().L丨1l()
-                .丨1丨iIl(R.drawable.ic_base_error)
-                .LlIl丨(R.drawable.ic_base_error)
-                .LII(Iu4e28iL.HIGH)
-                .丨丨丨丨(ILL.IL1Iii);
+        RoundedCorners bitmapTransform = new RoundedCorners(10);
+        RequestOptions requestOptions = (RequestOptions) new RequestOptions().centerCrop()
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
+                .priority(Priority.HIGH)
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         holder.setImageByUrlHasTag(context, R.id.ry1_img, movieEntity.getCover_img(), requestOptions);
         holder.setText(R.id.tv_ry1_title, movieEntity.getTitle());
         holder.setText(R.id.tv_ry1_synopsis, movieEntity.getSynopsis());

@@ -41,14 +41,14 @@ public class RecordAdapter extends BaseRecylerAdapter<RecordEntity> {
             holder.setText(R.id.text_item_path,String.valueOf(mDatas.get(position).getPath()));
             // The type is shown as its bare number.
             holder.setText(R.id.text_item_tpye,String.valueOf(mDatas.get(position).getType()));
-            Glide.with(context).丨il().load(mDatas.get(position).getPath()).into(holder.getImageView(R.id.roundedImageView2));
+            Glide.with(context).asBitmap().load(mDatas.get(position).getPath()).into(holder.getImageView(R.id.roundedImageView2));
         }
         else if (mDatas.get(position).getType()==1){
             holder.setText(R.id.text_item_path,String.valueOf(mDatas.get(position).getPath()));
             holder.setText(R.id.text_item_tpye,String.valueOf(mDatas.get(position).getType()));
             //获取文件的名字
             saveFileName = mDatas.get(position).getTitle();
-            Glide.with(context).丨il().load(mDatas.get(position).getPath()).into(holder.getImageView(R.id.roundedImageView2));
+            Glide.with(context).asBitmap().load(mDatas.get(position).getPath()).into(holder.getImageView(R.id.roundedImageView2));
             //获取文件的时长
             holder.setText(R.id.text_item_time,mDatas.get(position).getDuration());
 

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SizeUtils;
-import com.viterbi.basecore.I1I_2;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.widget.view.GridSpacesItemDecoration;
 import com.viterbi.common.widget.view.ItemDecorationPading;
@@ -30,7 +30,7 @@ import lantian.zhiyingvtbiop.cniop.R;
  * Lists movies in one of three layouts, chosen in initView from the "key" and "type" extras passed
  * by the start methods.
  */
-public class MoviesMoreActivity extends WrapperBaseActivity<ActivityMoreBinding, ILil_2> {
+public class MoviesMoreActivity extends WrapperBaseActivity<ActivityMoreBinding, BasePresenter> {
 
     public static void start(Context mContext, String name) {
         Intent intent = new Intent(mContext, MoviesMoreActivity.class);
@@ -72,11 +72,11 @@ public class MoviesMoreActivity extends WrapperBaseActivity<ActivityMoreBinding,
         // A non-null type takes priority over the name check below; an empty type string still
         // counts as present.
         if (Objects.nonNull(type)) {
-            starAdapter = new MovieStarAndTitleAdapter(mContext, DatabaseManager.getInstance(mContext).getMovieDao().Ilil(type), R.layout.item_movie_star_title);
+            starAdapter = new MovieStarAndTitleAdapter(mContext, DatabaseManager.getInstance(mContext).getMovieDao().queryByType(type), R.layout.item_movie_star_title);
             binding.recycler.setLayoutManager(new GridLayoutManager(mContext, 3));
             binding.recycler.addItemDecoration(new GridSpacesItemDecoration(3, SizeUtils.dp2px(8), false));
             binding.recycler.setAdapter(starAdapter);
-            starAdapter.setOnItemClickLitener(new BaseRecylerAdapter.IL1Iii_2<MovieEntity>() {
+            starAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<MovieEntity>() {
                 @Override
                 public void onItemClick(View view, int position, MovieEntity item) {
                     MovieShowActivity.start(mContext,item);
@@ -85,24 +85,24 @@ public class MoviesMoreActivity extends WrapperBaseActivity<ActivityMoreBinding,
         } else if("全网热播".equals(name)){
             // Both this branch and the default load 40 movies from the same query; only the
             // adapter and layout differ.
-            titleAdapter = new MovieTitleAndLookAdapter(mContext, DatabaseManager.getInstance(mContext).getMovieDao().I1I(40), R.layout.item_ry2_title);
+            titleAdapter = new MovieTitleAndLookAdapter(mContext, DatabaseManager.getInstance(mContext).getMovieDao().queryLimit(40), R.layout.item_ry2_title);
             // A one-column grid behaves as a vertical list while keeping the same layout manager
             // type as the other branches.
             binding.recycler.setLayoutManager(new GridLayoutManager(mContext, 1, RecyclerView.VERTICAL, false));
             binding.recycler.addItemDecoration(new ItemDecorationPading(16));
             binding.recycler.setAdapter(titleAdapter);
-            titleAdapter.setOnItemClickLitener(new BaseRecylerAdapter.IL1Iii_2<MovieEntity>() {
+            titleAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<MovieEntity>() {
                 @Override
                 public void onItemClick(View view, int position, MovieEntity item) {
                     MovieShowActivity.start(mContext,item);
                 }
             });
         } else {
-            starAdapter = new MovieStarAndTitleAdapter(mContext, DatabaseManager.getInstance(mContext).getMovieDao().I1I(40), R.layout.item_movie_star_title);
+            starAdapter = new MovieStarAndTitleAdapter(mContext, DatabaseManager.getInstance(mContext).getMovieDao().queryLimit(40), R.layout.item_movie_star_title);
             binding.recycler.setLayoutManager(new GridLayoutManager(mContext, 3));
             binding.recycler.addItemDecoration(new GridSpacesItemDecoration(3, SizeUtils.dp2px(8), false));
             binding.recycler.setAdapter(starAdapter);
-            starAdapter.setOnItemClickLitener(new BaseRecylerAdapter.IL1Iii_2<MovieEntity>() {
+            starAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<MovieEntity>() {
                 @Override
                 public void onItemClick(View view, int position, MovieEntity item) {
                     MovieShowActivity.start(mContext,item);
@@ -111,7 +111,7 @@ public class MoviesMoreActivity extends WrapperBaseActivity<ActivityMoreBinding,
         }
 
         // Runs after the adapter is attached, whichever branch was taken.
-        I1I_2.I丨L().ILL(this);
+        CoreManager.getInstance().showScreenAd(this);
     }
 
     @Override

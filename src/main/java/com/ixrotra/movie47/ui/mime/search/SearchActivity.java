@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.widget.view.GridSpacesItemDecoration;
 import com.ixrotra.movie47.dao.DatabaseManager;
@@ -29,7 +29,7 @@ import lantian.zhiyingvtbiop.cniop.R;
 /**
  * Searches movies by the typed text and shows matches in a three-column grid.
  */
-public class SearchActivity extends WrapperBaseActivity<ActivitySearchBinding, ILil_2> {
+public class SearchActivity extends WrapperBaseActivity<ActivitySearchBinding, BasePresenter> {
     private List<MovieEntity> list;
     private MovieStarAndTitleAdapter adapter;
     @Override
@@ -53,7 +53,7 @@ public class SearchActivity extends WrapperBaseActivity<ActivitySearchBinding, I
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.IL1Iii_2<MovieEntity>() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<MovieEntity>() {
             @Override
             public void onItemClick(View view, int position, MovieEntity item) {
 
@@ -80,7 +80,7 @@ public class SearchActivity extends WrapperBaseActivity<ActivitySearchBinding, I
             ToastUtils.showShort("请先输入内容");
             return;
         }
-        List<MovieEntity> list1 = DatabaseManager.getInstance(mContext).getMovieDao().I丨L(name);
+        List<MovieEntity> list1 = DatabaseManager.getInstance(mContext).getMovieDao().queryByTitle(name);
         // Old results are cleared first so a search with no matches leaves the grid empty instead
         // of showing stale items.
         list.clear();

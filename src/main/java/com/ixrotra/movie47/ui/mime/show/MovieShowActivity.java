@@ -8,10 +8,10 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.SizeUtils;
-import com.viterbi.basecore.I1I_2;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.widget.view.GridSpacesItemDecoration;
 import com.ixrotra.movie47.dao.DatabaseManager;
 import com.ixrotra.movie47.databinding.ActivityMovieShowBinding;
@@ -27,7 +27,7 @@ import lantian.zhiyingvtbiop.cniop.R;
  * Shows one movie's details plus a three-item grid of other movies; tapping one opens another
  * instance of this screen.
  */
-public class MovieShowActivity extends BaseActivity<ActivityMovieShowBinding, ILil_2> {
+public class MovieShowActivity extends BaseActivity<ActivityMovieShowBinding, BasePresenter> {
 
     private List<MovieEntity> imgList = new ArrayList<>();
 
@@ -48,11 +48,17 @@ public class MovieShowActivity extends BaseActivity<ActivityMovieShowBinding, IL
     }
 
     @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_movie_show);
+    }
+
+    @Override
     public void bindEvent() {
         binding.showBack.setOnClickListener(v -> finish());
         // The adapter is assigned in SettingBanner from initView; bindEvent depends on initView
         // having run first.
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.IL1Iii_2<MovieEntity>() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<MovieEntity>() {
             @Override
             public void onItemClick(View view, int position, MovieEntity item) {
                 start(mContext,item);
@@ -67,8 +73,8 @@ public class MovieShowActivity extends BaseActivity<ActivityMovieShowBinding, IL
         // Fails with an exception if the screen is started without the "data" extra.
         data = (MovieEntity) bundle.getSerializable("data");
 
-        com.bumptech.glide.ILil_2.丨lL(mContext).ll丨L1ii(data.getCover_img()).丨li1Ii1i(binding.ivShowImg);
-        com.bumptech.glide.ILil_2.丨lL(mContext).ll丨L1ii(data.getCover_img()).丨li1Ii1i(binding.ivShowBg);
+        com.bumptech.glide.Glide.with(mContext).load(data.getCover_img()).into(binding.ivShowImg);
+        com.bumptech.glide.Glide.with(mContext).load(data.getCover_img()).into(binding.ivShowBg);
         SettingBanner();
         text = data.getMovieAnalysis();
         binding.tvShowTitle.setText(data.getTitle());//名称信息
@@ -81,7 +87,7 @@ public class MovieShowActivity extends BaseActivity<ActivityMovieShowBinding, IL
         binding.tvShowDaoyan.setText(data.getDirector());//导演信息
         binding.tvShowJuqingjianjie.setText(data.getSynopsis());//剧情简介
 
-        I1I_2.I丨L().Ll丨1(this, binding.container);
+        CoreManager.getInstance().showInContainer(this, binding.container);
     }
 
     /**
@@ -89,7 +95,7 @@ public class MovieShowActivity extends BaseActivity<ActivityMovieShowBinding, IL
      */
     private void SettingBanner() {
         // Loads 3 movies for the recommendation grid, matching the three columns.
-        imgList = DatabaseManager.getInstance(mContext).getMovieDao().I1I(3);
+        imgList = DatabaseManager.getInstance(mContext).getMovieDao().queryLimit(3);
         binding.ryShow.setLayoutManager(new GridLayoutManager(mContext, 3));
         binding.ryShow.addItemDecoration(new GridSpacesItemDecoration(3, SizeUtils.dp2px(8), false));
         adapter = new MovieStarAndTitleAdapter(mContext, imgList, R.layout.item_movie_star_title);

@@ -1,7 +1,7 @@
 package com.norletec.projectionscreen.ui.mime.screen;
 
-import Ilil.ILil.IL1Iii.iIu4e28LLL1.I11li1.I1I_2;
-import Ilil.ILil.IL1Iii.u4e28il.Ilil.LlLiLu4e28Lu4e28;
+import org.jupnp.model.meta.Device;
+import org.jupnp.support.model.PositionInfo;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -11,15 +11,15 @@ import android.widget.SeekBar;
 
 import androidx.annotation.Nullable;
 
-import com.dlna.cast.ILil.Iu4e28iL;
+import com.dlna.cast.dms.MediaServer;
 import com.dlna.cast.dmc.DLNACastManager;
 import com.dlna.cast.dmc.control.ICastInterface;
-import com.gyf.immersionbar.Lu4e281u4e281u4e28I;
+import com.gyf.immersionbar.ImmersionBar;
 import com.norletec.projectionscreen.R;
 import com.norletec.projectionscreen.databinding.VbpsActivityAudioScreenBinding;
 import com.norletec.projectionscreen.utils.CastObject;
 import com.norletec.projectionscreen.utils.DeviceLiveDataModel;
-import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -33,15 +33,15 @@ import java.util.ArrayList;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-public class AudioScreenActivity extends WrapperBaseActivity<VbpsActivityAudioScreenBinding, ILil_2> {
+public class AudioScreenActivity extends WrapperBaseActivity<VbpsActivityAudioScreenBinding, BasePresenter> {
 
     private final static String TAG = "AudioScreenActivity";
 
     private String path;
 
-    private I1I_2 device;
+    private Device device;
 
-    private Iu4e28iL mMediaServer;
+    private MediaServer mMediaServer;
 
     private boolean isPlay = false;
 
@@ -96,10 +96,10 @@ public class AudioScreenActivity extends WrapperBaseActivity<VbpsActivityAudioSc
 
         binding.includeTitle.ivLeftBack.setImageResource(R.mipmap.tool_back);
 
-        mMediaServer = new Iu4e28iL(mContext);
-        mMediaServer.Ilil();
+        mMediaServer = new MediaServer(mContext);
+        mMediaServer.start();
 
-        DLNACastManager.getInstance().addMediaServer(mMediaServer.I丨L());
+        DLNACastManager.getInstance().addMediaServer(mMediaServer.getDevice());
 
         DLNACastManager.getInstance().registerActionCallbacks(new ICastInterface.CastEventListener() {
             @Override
@@ -111,12 +111,12 @@ public class AudioScreenActivity extends WrapperBaseActivity<VbpsActivityAudioSc
 
             @Override
             public void onFailed(String result) {
-                com.viterbi.common.lu4e28Li1LL.ILL.IL1Iii(getString(R.string.vbps_toast_01));
+                com.viterbi.common.utils.ToastUtil.showToast(getString(R.string.vbps_toast_01));
             }
         });
 
         DLNACastManager.getInstance().play();
-        com.viterbi.basecore.I1I_2.I丨L().ILL(this);
+        com.viterbi.basecore.CoreManager.getInstance().showScreenAd(this);
     }
 
     @Override
@@ -155,9 +155,9 @@ public class AudioScreenActivity extends WrapperBaseActivity<VbpsActivityAudioSc
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.vbps_activity_audio_screen);
 
-        Lu4e281u4e281u4e28I.L1iI1(this)
-                .I丨(false)
-                .L11丨丨丨1();
+        ImmersionBar.with(this)
+                .statusBarDarkFont(false)
+                .init();
     }
 
     @Override
@@ -166,7 +166,7 @@ public class AudioScreenActivity extends WrapperBaseActivity<VbpsActivityAudioSc
         device = DeviceLiveDataModel.getDeviceLiveData().getValue();
 
         if (device != null) {
-            binding.tvDeviceName.setText(device.lIi丨I().I丨L());
+            binding.tvDeviceName.setText(device.getDetails().getFriendlyName());
             // Casting starts only on the first resume, or after a pause. Coming back to the screen
             // while it is already playing does not recast.
             if (!isPlay) {
@@ -188,7 +188,7 @@ public class AudioScreenActivity extends WrapperBaseActivity<VbpsActivityAudioSc
         binding.tvMediaName.setText(new File(path).getName());
         // The media server's base prefix plus the local path forms the address the device fetches
         // the audio from.
-        DLNACastManager.getInstance().cast(device, CastObject.CastAudio.newInstance(mMediaServer.I1I() + path, "101", "TouPing"));
+        DLNACastManager.getInstance().cast(device, CastObject.CastAudio.newInstance(mMediaServer.getBaseUrl() + path, "101", "TouPing"));
         binding.ivPlay.setImageResource(R.mipmap.touping_bf);
     }
 
@@ -202,7 +202,7 @@ public class AudioScreenActivity extends WrapperBaseActivity<VbpsActivityAudioSc
         }
         isPlay = true;
         binding.tvMediaName.setText(new File(list.get(index)).getName());
-        DLNACastManager.getInstance().cast(device, CastObject.CastAudio.newInstance(mMediaServer.I1I() + list.get(index), "101", "TouPing"));
+        DLNACastManager.getInstance().cast(device, CastObject.CastAudio.newInstance(mMediaServer.getBaseUrl() + list.get(index), "101", "TouPing"));
         binding.ivPlay.setImageResource(R.mipmap.touping_bf);
     }
 
@@ -217,8 +217,8 @@ public class AudioScreenActivity extends WrapperBaseActivity<VbpsActivityAudioSc
         super.onStop();
         // Leaving the screen detaches and shuts down the media server and stops polling. The
         // device can no longer fetch the file after this point.
-        DLNACastManager.getInstance().removeMediaServer(mMediaServer.I丨L());
-        mMediaServer.l丨Li1LL();
+        DLNACastManager.getInstance().removeMediaServer(mMediaServer.getDevice());
+        mMediaServer.stop();
 
         if (null != subscribe) {
             subscribe.dispose();
@@ -237,26 +237,26 @@ public class AudioScreenActivity extends WrapperBaseActivity<VbpsActivityAudioSc
                     .subscribe(new Consumer<Long>() {
                         @Override
                         public void accept(Long aLong) throws Throwable {
-                            DLNACastManager.getInstance().getPositionInfo(device, new ICastInterface.GetInfoListener<LlLiLu4e28Lu4e28>() {
+                            DLNACastManager.getInstance().getPositionInfo(device, new ICastInterface.GetInfoListener<PositionInfo>() {
                                 @Override
-                                public void onGetInfoResult(@Nullable LlLiLu4e28Lu4e28 positionInfo, @Nullable String error) {
+                                public void onGetInfoResult(@Nullable PositionInfo positionInfo, @Nullable String error) {
                                     if (null != positionInfo) {
                                         Log.d(TAG, "onGetInfoResult: " +positionInfo.toString());
 
-                                        binding.start.setText(positionInfo.ILil());
-                                        binding.end.setText(positionInfo.I丨L());
-                                        if (positionInfo.Ilil() != 0) {
+                                        binding.start.setText(positionInfo.getRelTime());
+                                        binding.end.setText(positionInfo.getTrackDuration());
+                                        if (positionInfo.getTrackDurationSeconds() != 0) {
                                             // The reported length is taken as seconds and stored
                                             // in milliseconds for seeking. A length of 240 becomes
                                             // 240000.
-                                            durationMillSeconds = positionInfo.Ilil() * 1000;
+                                            durationMillSeconds = positionInfo.getTrackDurationSeconds() * 1000;
                                             // The bar is set as a percentage of elapsed over
                                             // total. With 60 of 240 it shows 25, which matches a
                                             // max of 100. This division is only safe because the
                                             // branch excludes a zero length.
-                                            binding.progress.setProgress((int) (positionInfo.l丨Li1LL() * 100 / positionInfo.Ilil()));
+                                            binding.progress.setProgress((int) (positionInfo.getTrackElapsedSeconds() * 100 / positionInfo.getTrackDurationSeconds()));
 
-                                            currentDuration = positionInfo.l丨Li1LL() * 1000;
+                                            currentDuration = positionInfo.getTrackElapsedSeconds() * 1000;
 
                                             Log.d(TAG, "onGetInfoResult: " + currentDuration);
                                         } else {

@@ -1,6 +1,6 @@
 package com.norletec.projectionscreen.ui.mime.screen;
 
-import Ilil.ILil.IL1Iii.iIu4e28LLL1.I11li1.I1I_2;
+import org.jupnp.model.meta.Device;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -12,17 +12,17 @@ import androidx.annotation.Nullable;
 import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.SizeUtils;
-import com.dlna.cast.ILil.Iu4e28iL;
+import com.dlna.cast.dms.MediaServer;
 import com.dlna.cast.dmc.DLNACastManager;
 import com.dlna.cast.dmc.control.ICastInterface;
-import com.gyf.immersionbar.Lu4e281u4e281u4e28I;
+import com.gyf.immersionbar.ImmersionBar;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.norletec.projectionscreen.R;
 import com.norletec.projectionscreen.databinding.VbpsActivityImageScreenBinding;
 import com.norletec.projectionscreen.utils.CastObject;
 import com.norletec.projectionscreen.utils.DeviceLiveDataModel;
 import com.norletec.projectionscreen.widget.view.banner.BannerView;
-import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 
 import java.io.File;
@@ -30,15 +30,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public class ImageScreenActivity extends WrapperBaseActivity<VbpsActivityImageScreenBinding, ILil_2> {
+public class ImageScreenActivity extends WrapperBaseActivity<VbpsActivityImageScreenBinding, BasePresenter> {
 
     private final static String TAG = "ImageScreenActivity";
 
     private String path;
 
-    private I1I_2 device;
+    private Device device;
 
-    private Iu4e28iL mMediaServer;
+    private MediaServer mMediaServer;
 
     private boolean isPlay = false;
 
@@ -63,10 +63,10 @@ public class ImageScreenActivity extends WrapperBaseActivity<VbpsActivityImageSc
 
         binding.includeTitle.ivLeftBack.setImageResource(R.mipmap.tool_back);
 
-        mMediaServer = new Iu4e28iL(mContext);
-        mMediaServer.Ilil();
+        mMediaServer = new MediaServer(mContext);
+        mMediaServer.start();
 
-        DLNACastManager.getInstance().addMediaServer(mMediaServer.I丨L());
+        DLNACastManager.getInstance().addMediaServer(mMediaServer.getDevice());
 
         DLNACastManager.getInstance().registerActionCallbacks(new ICastInterface.CastEventListener() {
             @Override
@@ -77,12 +77,12 @@ public class ImageScreenActivity extends WrapperBaseActivity<VbpsActivityImageSc
 
             @Override
             public void onFailed(String result) {
-                com.viterbi.common.lu4e28Li1LL.ILL.IL1Iii(getString(R.string.vbps_toast_01));
+                com.viterbi.common.utils.ToastUtil.showToast(getString(R.string.vbps_toast_01));
             }
         });
 
         initBanner();
-        com.viterbi.basecore.I1I_2.I丨L().ILL(this);
+        com.viterbi.basecore.CoreManager.getInstance().showScreenAd(this);
     }
 
     @Override
@@ -100,9 +100,9 @@ public class ImageScreenActivity extends WrapperBaseActivity<VbpsActivityImageSc
             DLNACastManager.getInstance().stop();
             finish();
         } else if (id == R.id.iv_last) {
-            binding.banner.iI丨LLL1();
+            binding.banner.previous();
         } else if (id == R.id.iv_next) {
-            binding.banner.I丨iL();
+            binding.banner.next();
         }
     }
 
@@ -111,9 +111,9 @@ public class ImageScreenActivity extends WrapperBaseActivity<VbpsActivityImageSc
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.vbps_activity_image_screen);
 
-        Lu4e281u4e281u4e28I.L1iI1(this)
-                .I丨(false)
-                .L11丨丨丨1();
+        ImmersionBar.with(this)
+                .statusBarDarkFont(false)
+                .init();
     }
 
     @Override
@@ -131,7 +131,7 @@ public class ImageScreenActivity extends WrapperBaseActivity<VbpsActivityImageSc
                     }
                 }
             });
-            binding.tvDeviceName.setText(device.lIi丨I().I丨L());
+            binding.tvDeviceName.setText(device.getDetails().getFriendlyName());
             // Playing starts automatically on resume only when not already playing, so returning
             // does not recast the current image.
             if (!isPlay) {
@@ -148,7 +148,7 @@ public class ImageScreenActivity extends WrapperBaseActivity<VbpsActivityImageSc
         isPlay = true;
         binding.ivPlay.setImageResource(R.mipmap.touping_bf);
         // The banner's auto-advance is switched on here and off again in pause and onStop.
-        binding.banner.L丨1丨1丨I(true);
+        binding.banner.setAutoPlay(true);
         // The image to cast is taken from the banner's current page, not from the path extra.
         int index = binding.banner.getCurrentItem();
         binding.tvMediaName.setText(new File(images.get(index)).getName());
@@ -156,7 +156,7 @@ public class ImageScreenActivity extends WrapperBaseActivity<VbpsActivityImageSc
         if (device != null) {
             // A missing device still switches the screen into its playing state; only the cast
             // itself is skipped.
-            DLNACastManager.getInstance().cast(device, CastObject.CastImage.newInstance(mMediaServer.I1I() + images.get(index), "101", "TouPing"));
+            DLNACastManager.getInstance().cast(device, CastObject.CastImage.newInstance(mMediaServer.getBaseUrl() + images.get(index), "101", "TouPing"));
         }
     }
 
@@ -164,7 +164,7 @@ public class ImageScreenActivity extends WrapperBaseActivity<VbpsActivityImageSc
         isPlay = false;
         binding.ivPlay.setImageResource(R.mipmap.touping_tp_zt);
         DLNACastManager.getInstance().pause();
-        binding.banner.L丨1丨1丨I(false);
+        binding.banner.setAutoPlay(false);
     }
 
     @Override
@@ -172,9 +172,9 @@ public class ImageScreenActivity extends WrapperBaseActivity<VbpsActivityImageSc
         super.onStop();
         // The banner's advance is stopped along with the media server, because further page
         // changes would cast addresses that can no longer be served.
-        DLNACastManager.getInstance().removeMediaServer(mMediaServer.I丨L());
-        mMediaServer.l丨Li1LL();
-        binding.banner.L丨1丨1丨I(false);
+        DLNACastManager.getInstance().removeMediaServer(mMediaServer.getDevice());
+        mMediaServer.stop();
+        binding.banner.setAutoPlay(false);
     }
 
     /**
@@ -199,7 +199,7 @@ public class ImageScreenActivity extends WrapperBaseActivity<VbpsActivityImageSc
         bannerView.setViewList(viewList);
 
         // 自定义-获取滑动监听
-        bannerView.L丨1丨1丨I.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+        bannerView.viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             // 页面选中
             @Override
             public void onPageSelected(int position) {
@@ -209,7 +209,7 @@ public class ImageScreenActivity extends WrapperBaseActivity<VbpsActivityImageSc
                 // The device is read in onResume, so a page change before a device is known only
                 // updates the name.
                 if (device != null) {
-                    DLNACastManager.getInstance().cast(device, CastObject.CastImage.newInstance(mMediaServer.I1I() + images.get(index), "101", "TouPing"));
+                    DLNACastManager.getInstance().cast(device, CastObject.CastImage.newInstance(mMediaServer.getBaseUrl() + images.get(index), "101", "TouPing"));
                 }
             }
         });

@@ -1,6 +1,6 @@
 package com.norletec.projectionscreen.ui.mime.screen;
 
-import Ilil.ILil.IL1Iii.iIu4e28LLL1.I11li1.I1I_2;
+import org.jupnp.model.meta.Device;
 
 import android.Manifest;
 import android.content.Context;
@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.dlna.cast.ILil.Iu4e28iL;
+import com.dlna.cast.dms.MediaServer;
 import com.dlna.cast.dmc.DLNACastManager;
 import com.dlna.cast.dmc.control.ICastInterface;
 import com.gyf.immersionbar.ImmersionBar;
@@ -65,17 +65,17 @@ public class LocalScreenActivity extends BaseActivity<VbpsActivityLocalScreenBin
     private FileRecycleAdapter fileRecycleAdapter;
 
     /**
-     * Local media server that serves files to the cast device; I1I() is prefixed to a file path to
+     * Local media server that serves files to the cast device; getBaseUrl() is prefixed to a file path to
      * form the URL sent in cast().
      */
-    private Iu4e28iL mMediaServer;//本地Mdeia服务器
+    private MediaServer mMediaServer;//本地Mdeia服务器
     /**
      * Set once clickSe has already removed and stopped the server, so onStop does not remove it a
      * second time.
      */
     private boolean mediaServerStop = false;
 
-    private I1I_2 device;
+    private Device device;
 
     int localType;
 
@@ -119,9 +119,9 @@ public class LocalScreenActivity extends BaseActivity<VbpsActivityLocalScreenBin
             }
         }
         //设置Mdeia服务器
-        mMediaServer = new Iu4e28iL(mContext);
-        mMediaServer.Ilil();
-        DLNACastManager.getInstance().addMediaServer(mMediaServer.I丨L());
+        mMediaServer = new MediaServer(mContext);
+        mMediaServer.start();
+        DLNACastManager.getInstance().addMediaServer(mMediaServer.getDevice());
 
 
         // ViewModelProvider(this) returns the same LocalScreenViewModel across configuration
@@ -214,7 +214,7 @@ public class LocalScreenActivity extends BaseActivity<VbpsActivityLocalScreenBin
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.vbps_activity_local_screen);
-        ImmersionBar.with(this).I丨(false).L11丨丨丨1();
+        ImmersionBar.with(this).statusBarDarkFont(false).init();
         initDate();
 
     }
@@ -268,8 +268,8 @@ public class LocalScreenActivity extends BaseActivity<VbpsActivityLocalScreenBin
         super.onStop();
         // Skipped when clickSe already stopped the server before leaving for ImageScreenActivity.
         if (!mediaServerStop) {
-            DLNACastManager.getInstance().removeMediaServer(mMediaServer.I丨L());
-            mMediaServer.l丨Li1LL();
+            DLNACastManager.getInstance().removeMediaServer(mMediaServer.getDevice());
+            mMediaServer.stop();
         }
 
     }
@@ -346,7 +346,7 @@ public class LocalScreenActivity extends BaseActivity<VbpsActivityLocalScreenBin
                             .getInstance()
                             .cast(device,
                                     CastObject.CastImage.newInstance(
-                                            mMediaServer.I1I()
+                                            mMediaServer.getBaseUrl()
                                                     + fileEntity.getFile().getPath(),
                                             "101", "TouPing"));
                     VTBVbpstStringUtils.insert(mContext, fileEntity.getFile().getPath(), 0);
@@ -356,7 +356,7 @@ public class LocalScreenActivity extends BaseActivity<VbpsActivityLocalScreenBin
                             .getInstance()
                             .cast(device,
                                     CastObject.CastVideo.newInstance(
-                                            mMediaServer.I1I()
+                                            mMediaServer.getBaseUrl()
                                                     + fileEntity.getFile().getPath(),
                                             "101", "TouPing"));
                     break;
@@ -365,7 +365,7 @@ public class LocalScreenActivity extends BaseActivity<VbpsActivityLocalScreenBin
                             .getInstance()
                             .cast(device,
                                     CastObject.CastAudio.newInstance(
-                                            mMediaServer.I1I()
+                                            mMediaServer.getBaseUrl()
                                                     + fileEntity.getFile().getPath(),
                                             "101", "TouPing"));
                     break;
@@ -397,8 +397,8 @@ public class LocalScreenActivity extends BaseActivity<VbpsActivityLocalScreenBin
                     // The local server is stopped before leaving, and the flag stops onStop from
                     // doing it again.
                     if (!mediaServerStop) {
-                        DLNACastManager.getInstance().removeMediaServer(mMediaServer.I丨L());
-                        mMediaServer.l丨Li1LL();
+                        DLNACastManager.getInstance().removeMediaServer(mMediaServer.getDevice());
+                        mMediaServer.stop();
                         mediaServerStop = true;
                     }
                     if (localType == TYPE_PICTUR) {

@@ -89,8 +89,6 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresent
         filmList3.addAll(DatabaseManager.getInstance(mContext).getMovieDao().queryLimit(3));
         adapter03.addAllAndClear(filmList3);
 
-        // adapter04 was built over filmList2, not filmList4; the rows shown come from
-        // addAllAndClear here.
         filmList4.addAll(DatabaseManager.getInstance(mContext).getMovieDao().queryLimit(6));
         adapter04.addAllAndClear(filmList4);
     }
@@ -154,7 +152,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresent
         filmList4 = new ArrayList<>();
         binding.recycler03.setLayoutManager(new GridLayoutManager(mContext, 3));
         binding.recycler03.addItemDecoration(new GridSpacesItemDecoration(3, DimenUtil.dp2px(mContext, 8), false));
-        adapter04 = new MovieStarAndTitleAdapter(mContext, filmList2, R.layout.item_movie_star_title);
+        adapter04 = new MovieStarAndTitleAdapter(mContext, filmList4, R.layout.item_movie_star_title);
         binding.recycler03.setAdapter(adapter04);
         // The presenter must be created before the empty-table branch calls loadMovies.
         createPresenter(new MainPresenterImpl(this));
