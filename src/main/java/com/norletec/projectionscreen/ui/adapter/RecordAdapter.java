@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * The row layout comes from the caller through resLayoutId. Rows are filled by type: 0 picture, 1
- * video, 2 audio, matching the TYPE_ constants. Any other type leaves the row's views untouched.
+ * video, 2 audio, matching the TYPE_ constants. Any other type only shows its number.
  */
 public class RecordAdapter extends BaseRecylerAdapter<RecordEntity> {
 
@@ -32,6 +32,7 @@ public class RecordAdapter extends BaseRecylerAdapter<RecordEntity> {
     public void convert(MyRecylerViewHolder holder, int position) {
         // saveFileName is overwritten on every bind, so it holds the title of the last bound row,
         // not of any particular one.
+        holder.setText(R.id.text_item_tpye,String.valueOf(mDatas.get(position).getType()));
         if (mDatas.get(position).getType()==0){
             //获取文件的名字
             saveFileName = mDatas.get(position).getTitle();

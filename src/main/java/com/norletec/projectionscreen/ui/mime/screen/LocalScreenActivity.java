@@ -70,7 +70,7 @@ public class LocalScreenActivity extends BaseActivity<VbpsActivityLocalScreenBin
      */
     private MediaServer mMediaServer;//本地Mdeia服务器
     /**
-     * Set once clickSe has already removed and stopped the server, so onStop does not remove it a
+     * Set once clickSe has already removed and stopped the server, so onDestroy does not remove it a
      * second time.
      */
     private boolean mediaServerStop = false;
@@ -264,8 +264,8 @@ public class LocalScreenActivity extends BaseActivity<VbpsActivityLocalScreenBin
     }
 
     @Override
-    protected void onStop() {
-        super.onStop();
+    protected void onDestroy() {
+        super.onDestroy();
         // Skipped when clickSe already stopped the server before leaving for ImageScreenActivity.
         if (!mediaServerStop) {
             DLNACastManager.getInstance().removeMediaServer(mMediaServer.getDevice());
