@@ -115,7 +115,6 @@ public class AudioScreenActivity extends WrapperBaseActivity<VbpsActivityAudioSc
             }
         });
 
-        DLNACastManager.getInstance().play();
         com.viterbi.basecore.CoreManager.getInstance().showScreenAd(this);
     }
 
