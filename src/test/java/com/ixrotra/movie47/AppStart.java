@@ -7,12 +7,14 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.ixrotra.movie47.ui.mime.launcher.LauncherActivity;
+import com.ixrotra.movie47.ui.mime.main.MainActivity;
 
 import dataserver.MovieDataServer;
 import mediastore.FolderMediaProvider;
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -36,6 +39,7 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h780dp")
 public class AppStart {
 
     @Test
@@ -54,9 +58,8 @@ public class AppStart {
             click(consent.getWindow().getDecorView(), "同意");
             Intent next = shadowOf(launcher).getNextStartedActivity();
             System.out.println("launcher finished: " + launcher.isFinishing());
-            Activity main = Robolectric.buildActivity(next.getComponent().getClassName().equals(
-                    "com.ixrotra.movie47.ui.mime.main.MainActivity")
-                    ? com.ixrotra.movie47.ui.mime.main.MainActivity.class : null, next).setup().get();
+            System.out.println("next screen: " + next.getComponent().getClassName());
+            Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
             for (int i = 0; i < 50; i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(100);
@@ -82,7 +85,7 @@ public class AppStart {
         shadowOf(Looper.getMainLooper()).idle();
         StringBuilder texts = new StringBuilder();
         for (View v : views(root)) {
-            if (v instanceof TextView && v.isShown() && ((TextView) v).getText().length() > 0) {
+            if (v instanceof TextView && v.getGlobalVisibleRect(new Rect()) && ((TextView) v).getText().length() > 0) {
                 texts.append(" | ").append(((TextView) v).getText());
             }
         }
