@@ -1,11 +1,9 @@
 // Stand-in for the maker's framework: the base activity that binds its layout, then sets up views and events.
 package com.viterbi.common.base;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ProgressBar;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -15,7 +13,6 @@ public abstract class BaseActivity<VB extends ViewDataBinding, P extends IBasePr
     protected VB binding;
     protected P presenter;
     protected AppCompatActivity mContext;
-    private Dialog loadingDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,19 +40,8 @@ public abstract class BaseActivity<VB extends ViewDataBinding, P extends IBasePr
     public void hideLoading() {
     }
 
-    protected void showLoadingDialog() {
-        if (loadingDialog == null) {
-            loadingDialog = new Dialog(this);
-            loadingDialog.setContentView(new ProgressBar(this));
-            loadingDialog.setCancelable(false);
-        }
-        loadingDialog.show();
-    }
-
+    // No screen shows a loading dialog, so there is none to hide.
     protected void hideLoadingDialog() {
-        if (loadingDialog != null && loadingDialog.isShowing()) {
-            loadingDialog.dismiss();
-        }
     }
 
     // Called by screens that follow the network state; the base reacts to nothing.
