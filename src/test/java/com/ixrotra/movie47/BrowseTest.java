@@ -108,7 +108,7 @@ public class BrowseTest {
     }
 
     @Test
-    public void searchTrimsTitleIntoGrid() {
+    public void searchTrimsTitleIntoGridAndTapOpensDetails() {
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
         EditText input = search.findViewById(R.id.et_search);
         input.setText("  星海 ");
@@ -118,6 +118,13 @@ public class BrowseTest {
         assertEquals(3, span(grid));
         assertEquals(Arrays.asList("星海回声"), names(grid));
         assertEquals(View.GONE, search.findViewById(R.id.tv_search_nothing).getVisibility());
+
+        grid.getChildAt(0).performClick();
+        Activity details = Robolectric.buildActivity(MovieShowActivity.class,
+                shadowOf(search).getNextStartedActivity()).setup().get();
+        assertEquals("星海回声", text(details, R.id.tv_show_title));
+        assertEquals("科幻|冒险", text(details, R.id.tv_show_type));
+        assertEquals("8.6", text(details, R.id.tv_show_pingfen));
     }
 
     @Test

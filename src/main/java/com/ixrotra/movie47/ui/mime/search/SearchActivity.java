@@ -19,6 +19,7 @@ import com.ixrotra.movie47.dao.DatabaseManager;
 import com.ixrotra.movie47.databinding.ActivitySearchBinding;
 import com.ixrotra.movie47.entitys.MovieEntity;
 import com.ixrotra.movie47.ui.adapter.MovieStarAndTitleAdapter;
+import com.ixrotra.movie47.ui.mime.show.MovieShowActivity;
 import com.ixrotra.movie47.utils.VTBStringUtils;
 
 import java.util.ArrayList;
@@ -56,7 +57,7 @@ public class SearchActivity extends WrapperBaseActivity<ActivitySearchBinding, B
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<MovieEntity>() {
             @Override
             public void onItemClick(View view, int position, MovieEntity item) {
-
+                MovieShowActivity.start(mContext, item);
             }
         });
         binding.etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
