@@ -10,7 +10,8 @@ import java.util.function.BooleanSupplier;
 
 /**
  * Shared test steps: Robolectric keeps one class loader for all tests, so the app's singletons
- * (the two databases, the chosen device) are dropped before each test.
+ * (the two databases, the chosen device) are dropped before each test; a device live data that
+ * holds no device is left as it is.
  */
 public final class TestSupport {
 
@@ -24,7 +25,9 @@ public final class TestSupport {
             instance.setAccessible(true);
             instance.set(null, null);
         }
-        DeviceLiveDataModel.getDeviceLiveData().setValue(null);
+        if (DeviceLiveDataModel.getDeviceLiveData().getValue() != null) {
+            DeviceLiveDataModel.getDeviceLiveData().setValue(null);
+        }
     }
 
     /** Runs the main looper until the condition holds, for work that finishes on other threads. */

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 
@@ -53,7 +54,9 @@ public class CastTabTest extends CastTestBase {
         return ((TextView) tab.findViewById(id)).getText().toString();
     }
 
+    /** Its own sandbox, so the device live data is as on a fresh start: nothing has set it. */
     @Test
+    @Config(instrumentedPackages = "com.norletec.projectionscreen.utils")
     public void showsWifiChoosesDeviceAndOpensPickersAndHistory() throws Exception {
         WifiInfo wifi = ShadowWifiInfo.newInstance();
         shadowOf(wifi).setSSID("\"HomeNet\"");
