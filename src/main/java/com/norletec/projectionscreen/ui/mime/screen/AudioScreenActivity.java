@@ -214,15 +214,20 @@ public class AudioScreenActivity extends WrapperBaseActivity<VbpsActivityAudioSc
     @Override
     protected void onStop() {
         super.onStop();
-        // Leaving the screen detaches and shuts down the media server and stops polling. The
-        // device can no longer fetch the file after this point.
-        DLNACastManager.getInstance().removeMediaServer(mMediaServer.getDevice());
-        mMediaServer.stop();
-
+        // Polling stops while the screen is hidden; onResume starts it again.
         if (null != subscribe) {
             subscribe.dispose();
             subscribe = null;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Closing the screen detaches and shuts down the media server. The device can no longer
+        // fetch the file after this point.
+        DLNACastManager.getInstance().removeMediaServer(mMediaServer.getDevice());
+        mMediaServer.stop();
     }
 
     private void getPositionInfo() {

@@ -147,7 +147,7 @@ public class ImageScreenActivity extends WrapperBaseActivity<VbpsActivityImageSc
         }
         isPlay = true;
         binding.ivPlay.setImageResource(R.mipmap.touping_bf);
-        // The banner's auto-advance is switched on here and off again in pause and onStop.
+        // The banner's auto-advance is switched on here and off again in pause and onDestroy.
         binding.banner.setAutoPlay(true);
         // The image to cast is taken from the banner's current page, not from the path extra.
         int index = binding.banner.getCurrentItem();
@@ -168,8 +168,8 @@ public class ImageScreenActivity extends WrapperBaseActivity<VbpsActivityImageSc
     }
 
     @Override
-    protected void onStop() {
-        super.onStop();
+    protected void onDestroy() {
+        super.onDestroy();
         // The banner's advance is stopped along with the media server, because further page
         // changes would cast addresses that can no longer be served.
         DLNACastManager.getInstance().removeMediaServer(mMediaServer.getDevice());

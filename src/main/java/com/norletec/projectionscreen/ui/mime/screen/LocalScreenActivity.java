@@ -394,7 +394,7 @@ public class LocalScreenActivity extends BaseActivity<VbpsActivityLocalScreenBin
                     for (FileEntity fileEntity : fileEntities) {
                         items.add(fileEntity.getFile().getAbsolutePath());
                     }
-                    // The local server is stopped before leaving, and the flag stops onStop from
+                    // The local server is stopped before leaving, and the flag stops onDestroy from
                     // doing it again.
                     if (!mediaServerStop) {
                         DLNACastManager.getInstance().removeMediaServer(mMediaServer.getDevice());

@@ -66,10 +66,16 @@ public class CastControlTest {
         for (String name : new String[]{"a.png", "b.png", "c.png"}) {
             images.add(file(name).getPath());
         }
-        Activity a = open(ImageScreenActivity.class, new Intent().putStringArrayListExtra("images", images), null).get();
+        ActivityController<?> c = open(ImageScreenActivity.class, new Intent().putStringArrayListExtra("images", images), null);
+        Activity a = c.get();
         playing(images.get(0), "image");
         assertEquals(tv.getDevice().getDetails().getFriendlyName(), text(a, R.id.tv_device_name));
+        screenOffAndOn(c);
         click(a, R.id.iv_next);
+        playing(images.get(1), "image");
+        advance(3);
+        playing(images.get(2), "image");
+        click(a, R.id.iv_last);
         playing(images.get(1), "image");
         click(a, R.id.iv_last);
         playing(images.get(0), "image");
@@ -82,6 +88,7 @@ public class CastControlTest {
         assertEquals("PAUSED_PLAYBACK", tv.getState());
         advance(6);
         assertTrue(tv.getCastUrl().endsWith(images.get(0)));
+        assertEquals(0, ShadowToast.shownToastCount());
         click(a, R.id.iv_stop);
         assertEquals("STOPPED", tv.getState());
         assertTrue(a.isFinishing());
@@ -119,9 +126,14 @@ public class CastControlTest {
     public void audioScreenPollsPositionSeeksAndSetsVolume() throws Exception {
         choose();
         String path = file("s.wav").getPath();
-        Activity a = open(AudioScreenActivity.class, new Intent().putExtra("path", path), "240000").get();
+        ActivityController<?> c = open(AudioScreenActivity.class, new Intent().putExtra("path", path), "240000");
+        Activity a = c.get();
         playing(path, "audio");
         assertEquals("s.wav", text(a, R.id.tv_media_name));
+        screenOffAndOn(c);
+        click(a, R.id.iv_play);
+        click(a, R.id.iv_play);
+        playing(path, "audio");
         advance(60);
         TestSupport.idleUntil(() -> "00:01:00".equals(text(a, R.id.start)));
         assertEquals("00:04:00", text(a, R.id.end));
@@ -137,6 +149,7 @@ public class CastControlTest {
         assertEquals(49, tv.getVolume());
         click(a, R.id.iv_play);
         assertEquals("PAUSED_PLAYBACK", tv.getState());
+        assertEquals(0, ShadowToast.shownToastCount());
         click(a, R.id.iv_stop);
         assertEquals("STOPPED", tv.getState());
         assertTrue(a.isFinishing());
@@ -259,6 +272,12 @@ public class CastControlTest {
         TestSupport.idleUntil(() -> tv.getCastUrl() != null && tv.getCastUrl().endsWith(path) && "PLAYING".equals(tv.getState()));
         assertEquals(kind, tv.getKind());
         assertEquals(new File(path).length(), tv.getBytesReceived());
+    }
+
+    /** The phone screen goes off and on: the screen is stopped and comes back, not closed. */
+    private static void screenOffAndOn(ActivityController<?> c) {
+        c.pause().stop().restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void click(Activity a, int id) {
