@@ -1,4 +1,4 @@
-// Stand-in for the movie data server the app's data URLs (http://resource.data.example) point at:
+// Stand-in for the movie data server the app's data URLs (https://resource.data.example) point at:
 // answers the data-id lookup and serves the movie lists kept as files in the folder named by the
 // system property "dataserver.dir" (default stubs/data). Start: java dataserver.MovieDataServer [port]
 package dataserver;
@@ -24,7 +24,7 @@ public class MovieDataServer extends NanoHTTPD {
         if (uri.equals("/data/getOssUrlByDataId")) {
             String id = session.getParameters().getOrDefault("dataId", List.of("")).get(0);
             return newFixedLengthResponse(Response.Status.OK, JSON, list(id).isFile()
-                    ? "{\"code\":10000,\"msg\":\"success\",\"data\":\"http://resource.data.example/data/list/" + id + ".json\"}"
+                    ? "{\"code\":10000,\"msg\":\"success\",\"data\":\"https://resource.data.example/data/list/" + id + ".json\"}"
                     : "{\"code\":10001,\"msg\":\"dataId not found\",\"data\":null}");
         }
         if (uri.startsWith("/data/list/") && uri.endsWith(".json")) {

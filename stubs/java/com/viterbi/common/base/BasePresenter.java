@@ -16,7 +16,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public class BasePresenter<V extends IBaseView> implements IBasePresenter {
     // Requests to this prefix go to the host named by the system property of the same name, when set.
-    private static final String DATA_HOST = "http://resource.data.example";
+    private static final String DATA_HOST = "https://resource.data.example";
     private static ApiService sharedService;
 
     protected V view;

@@ -38,7 +38,7 @@ public class MainPresenterImpl extends BasePresenter<MainView> implements MainPr
 
     static {
         //添加电影数据的配置地址
-        dataUrls.add("http://resource.data.example/data/getOssUrlByDataId?dataId=KGLUESPJ978999995841916928");
+        dataUrls.add("https://resource.data.example/data/getOssUrlByDataId?dataId=KGLUESPJ978999995841916928");
     }
 
 
@@ -52,12 +52,13 @@ public class MainPresenterImpl extends BasePresenter<MainView> implements MainPr
                 // VtbBaseResult.
                 VtbBaseResult baseResult = gson.fromJson(gson.toJson(o), VtbBaseResult.class);
                 // Only code 10000 counts as success. Its data is then used as the URL of the movie
-                // list.
-                if (baseResult.getCode()==10000){
-                    fetchMovieList(baseResult.getData().toString());
+                // list, which is followed only over HTTPS.
+                String movieUrl = String.valueOf(baseResult.getData());
+                if (baseResult.getCode()==10000&&movieUrl.startsWith("https://")){
+                    fetchMovieList(movieUrl);
                 }else{
-                    // A generic message is shown when the server message is empty.
-                    ToastUtil.showToast(StringUtils.isEmpty(baseResult.getMsg())?"数据请求失败,请重新打开app":baseResult.getMsg());
+                    // A generic message is shown when the server message is empty or the list URL is not HTTPS.
+                    ToastUtil.showToast(StringUtils.isEmpty(baseResult.getMsg())||baseResult.getCode()==10000?"数据请求失败,请重新打开app":baseResult.getMsg());
                 }
 
 

@@ -48,7 +48,7 @@ import lantian.zhiyingvtbiop.cniop.R;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private static final String OK = "{\"code\":10000,\"msg\":\"success\",\"data\":\"http://resource.data.example/list\"}";
+    private static final String OK = "{\"code\":10000,\"msg\":\"success\",\"data\":\"https://resource.data.example/list\"}";
     private NanoHTTPD server;
     private MainActivity main;
 
@@ -81,12 +81,12 @@ public class HomeTabTest {
         System.setProperty("resource.data.example", "http://127.0.0.1:" + server.getListeningPort());
     }
 
-    /** A data server answering the data-id lookup with the given reply and /list with the given list. */
+    /** A data server answering the data-id lookup with the given reply (PORT its own port) and /list with the given list. */
     private void serve(String lookup, String list) throws Exception {
         serve(new NanoHTTPD("127.0.0.1", freePort()) {
             @Override
             public Response serve(IHTTPSession session) {
-                return newFixedLengthResponse(session.getUri().equals("/list") ? list : lookup);
+                return newFixedLengthResponse(session.getUri().equals("/list") ? list : lookup.replace("PORT", "" + getListeningPort()));
             }
         });
     }
@@ -146,14 +146,15 @@ public class HomeTabTest {
     }
 
     @Test
-    public void otherCodeShowsTheServerMessageOrTheDefaultTextAndAnEmptyListStoresNothing() throws Exception {
+    public void otherCodeOrACleartextListUrlShowsTheMessageOrDefaultTextAndAnEmptyListStoresNothing() throws Exception {
         String[][] cases = {{"{\"code\":10001,\"msg\":\"数据维护中\",\"data\":null}", "数据维护中"},
                 {"{\"code\":10001,\"msg\":\"\",\"data\":null}", "数据请求失败,请重新打开app"},
+                {"{\"code\":10000,\"msg\":\"success\",\"data\":\"http://127.0.0.1:PORT/list\"}", "数据请求失败,请重新打开app"},
                 {OK, null}};
         for (String[] c : cases) {
             TestSupport.reset();
             ShadowToast.reset();
-            serve(c[0], "[]");
+            serve(c[0], c[1] == null ? "[]" : "[{\"title\":\"片\",\"score\":\"7.5\"}]");
             start();
             if (c[1] != null) {
                 TestSupport.idleUntil(() -> ShadowToast.getLatestToast() != null);
