@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import static com.norletec.projectionscreen.ui.mime.screen.LocalScreenActivity.*;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Color;
+import android.net.Uri;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,11 +27,16 @@ import com.norletec.projectionscreen.utils.DeviceLiveDataModel;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+
+import mediastore.FolderMediaProvider;
 
 /** J11: the local picker. */
 @RunWith(RobolectricTestRunner.class)
@@ -105,6 +112,31 @@ public class LocalScreenTest extends CastTestBase {
             assertEquals(type, r.getType());
             assertEquals(f.getPath(), r.getPath());
             assertEquals(k[3], r.getDuration());
+        }
+    }
+
+    /** The media store, keeping every cursor it hands out. */
+    public static class KeptCursors extends FolderMediaProvider {
+        static final List<Cursor> cursors = new ArrayList<>();
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            Cursor c = super.query(uri, projection, selection, selectionArgs, sortOrder);
+            cursors.add(c);
+            return c;
+        }
+    }
+
+    @Test
+    public void everyListClosesItsMediaStoreCursor() throws Exception {
+        KeptCursors.cursors.clear();
+        Robolectric.setupContentProvider(KeptCursors.class, "media");
+        for (int type : new int[]{TYPE_PICTUR, TYPE_VIDEO, TYPE_AUDIO}) {
+            picker(type);
+        }
+        assertEquals(3, KeptCursors.cursors.size());
+        for (Cursor c : KeptCursors.cursors) {
+            assertTrue(c.isClosed());
         }
     }
 

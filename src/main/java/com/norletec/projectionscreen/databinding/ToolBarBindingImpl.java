@@ -43,7 +43,7 @@ public class ToolBarBindingImpl extends ToolBarBinding  {
             );
         this.ivTitleRight.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.mboundView0.setTag("layout/view_toolbar_0");
+        this.mboundView0.setTag("layout/tool_bar_0");
         this.toolbar.setTag(null);
         this.tvTitle.setTag(null);
         setRootTag(root);

@@ -174,9 +174,11 @@ public class FileRecycleAdapter extends BaseRecyclerAdapter<FileEntity> {
             String fileName = com.blankj.utilcode.util.FileUtils.getFileName(getItem(position).file);
             viewholder.getViewDataBinding().tvFileName.setText(fileName);
             String duration = getItem(position).createTime;
-            // An empty or null createTime leaves tvMediaTime holding whatever text it already had.
+            // An empty or null createTime clears tvMediaTime, so a reused row shows no earlier time.
             if (!TextUtils.isEmpty(duration)) {
                 viewholder.getViewDataBinding().tvMediaTime.setText(duration);
+            } else {
+                viewholder.getViewDataBinding().tvMediaTime.setText("");
             }
         }
     }

@@ -45,6 +45,11 @@ public class AudioScreenActivity extends WrapperBaseActivity<VbpsActivityAudioSc
 
     private boolean isPlay = false;
 
+    /**
+     * Set after the first cast; later plays resume on the device instead of casting again.
+     */
+    private boolean isCast = false;
+
     private int volume = -1;
 
     private int currentAudioIndex = 0;
@@ -104,9 +109,11 @@ public class AudioScreenActivity extends WrapperBaseActivity<VbpsActivityAudioSc
         DLNACastManager.getInstance().registerActionCallbacks(new ICastInterface.CastEventListener() {
             @Override
             public void onSuccess(String result) {
-                // Playback is started again after every successful action, including a successful
-                // cast.
-                DLNACastManager.getInstance().play();
+                // Playback is started after a successful action, including a cast, unless the user
+                // has paused in the meantime.
+                if (isPlay) {
+                    DLNACastManager.getInstance().play();
+                }
             }
 
             @Override
@@ -166,12 +173,12 @@ public class AudioScreenActivity extends WrapperBaseActivity<VbpsActivityAudioSc
 
         if (device != null) {
             binding.tvDeviceName.setText(device.getDetails().getFriendlyName());
-            // Casting starts only on the first resume, or after a pause. Coming back to the screen
-            // while it is already playing does not recast.
+            // Casting starts on the first resume; after a pause, playback resumes on the device.
+            // Coming back to the screen while it is already playing does nothing.
             if (!isPlay) {
                 play();
             }
-            // Each resume starts a new poll. onStop disposes the previous one, so only one poll
+            // Each resume starts a new poll. onPause disposes the previous one, so only one poll
             // runs at a time.
             getPositionInfo();
         }
@@ -185,9 +192,14 @@ public class AudioScreenActivity extends WrapperBaseActivity<VbpsActivityAudioSc
         }
         isPlay = true;
         binding.tvMediaName.setText(new File(path).getName());
-        // The media server's base prefix plus the local path forms the address the device fetches
-        // the audio from.
-        DLNACastManager.getInstance().cast(device, CastObject.CastAudio.newInstance(mMediaServer.getBaseUrl() + path, "101", "TouPing"));
+        if (isCast) {
+            DLNACastManager.getInstance().play();
+        } else {
+            isCast = true;
+            // The media server's base prefix plus the local path forms the address the device fetches
+            // the audio from.
+            DLNACastManager.getInstance().cast(device, CastObject.CastAudio.newInstance(mMediaServer.getBaseUrl() + path, "101", "TouPing"));
+        }
         binding.ivPlay.setImageResource(R.mipmap.touping_bf);
     }
 
@@ -212,9 +224,9 @@ public class AudioScreenActivity extends WrapperBaseActivity<VbpsActivityAudioSc
     }
 
     @Override
-    protected void onStop() {
-        super.onStop();
-        // Polling stops while the screen is hidden; onResume starts it again.
+    protected void onPause() {
+        super.onPause();
+        // Polling stops while the screen is paused; onResume starts it again.
         if (null != subscribe) {
             subscribe.dispose();
             subscribe = null;

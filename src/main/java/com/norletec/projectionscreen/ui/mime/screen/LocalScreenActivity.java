@@ -286,8 +286,8 @@ public class LocalScreenActivity extends BaseActivity<VbpsActivityLocalScreenBin
             new ConfirmScreenDialog(this, fileEntity.getFile().getAbsolutePath(), new ConfirmScreenDialog.ConfirmListener() {
                 @Override
                 public void onFileRemoved(String filePath) {
-                    // Whatever the current type, a removed or failed file reloads the video list.
-                    localScreenViewModel.initVideoData();
+                    // A removed or failed file reloads the list of the current type.
+                    localScreenViewModel.localType.setValue(localType);
                 }
 
                 @Override
@@ -297,7 +297,7 @@ public class LocalScreenActivity extends BaseActivity<VbpsActivityLocalScreenBin
 
                 @Override
                 public void onError(String filePath, String errorMessage) {
-                    localScreenViewModel.initVideoData();
+                    localScreenViewModel.localType.setValue(localType);
                 }
             }).show();
         } else {

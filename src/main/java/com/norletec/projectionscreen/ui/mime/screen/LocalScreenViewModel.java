@@ -62,6 +62,7 @@ public class LocalScreenViewModel extends AndroidViewModel {
                 LogUtil.log("initLocalData: " + path);
             }
         }
+        cursor.close();
         localFiles.setValue(fileEntities);
     }
 
@@ -91,6 +92,7 @@ public class LocalScreenViewModel extends AndroidViewModel {
                 LogUtil.log("initLocalData: " + path);
             }
         }
+        cursor.close();
         localFiles.setValue(fileEntities);
     }
 
@@ -126,6 +128,7 @@ public class LocalScreenViewModel extends AndroidViewModel {
                 LogUtil.log("initLocalData: " + path);
             }
         }
+        cursor.close();
 
         localFiles.setValue(fileEntities);
     }

@@ -65,7 +65,9 @@ public class VideoScreenActivity extends WrapperBaseActivity<VbpsActivityVideoSc
         DLNACastManager.getInstance().registerActionCallbacks(new ICastInterface.CastEventListener() {
             @Override
             public void onSuccess(String result) {
-                DLNACastManager.getInstance().play();
+                if (isPlay) {
+                    DLNACastManager.getInstance().play();
+                }
             }
 
             @Override

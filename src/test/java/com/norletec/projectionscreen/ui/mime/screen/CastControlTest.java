@@ -98,7 +98,8 @@ public class CastControlTest {
     public void videoScreenPlaysSeeksByFifteenSecondsAndSetsVolume() throws Exception {
         choose();
         String path = file("v.mp4").getPath();
-        Activity a = open(VideoScreenActivity.class, new Intent().putExtra("path", path), "240000").get();
+        Activity a = openAndPauseBeforeTheCastLands(VideoScreenActivity.class, path).get();
+        click(a, R.id.iv_play);
         playing(path, "video");
         assertEquals("v.mp4", text(a, R.id.tv_media_name));
         assertEquals(tv.getDevice().getDetails().getFriendlyName(), text(a, R.id.tv_device_name));
@@ -126,11 +127,13 @@ public class CastControlTest {
     public void audioScreenPollsPositionSeeksAndSetsVolume() throws Exception {
         choose();
         String path = file("s.wav").getPath();
-        ActivityController<?> c = open(AudioScreenActivity.class, new Intent().putExtra("path", path), "240000");
+        ActivityController<?> c = openAndPauseBeforeTheCastLands(AudioScreenActivity.class, path);
         Activity a = c.get();
+        click(a, R.id.iv_play);
         playing(path, "audio");
         assertEquals("s.wav", text(a, R.id.tv_media_name));
         screenOffAndOn(c);
+        c.pause().resume();
         click(a, R.id.iv_play);
         click(a, R.id.iv_play);
         playing(path, "audio");
@@ -147,6 +150,19 @@ public class CastControlTest {
         click(a, R.id.iv_volume_reduce);
         click(a, R.id.iv_volume_reduce);
         assertEquals(49, tv.getVolume());
+        click(a, R.id.iv_play);
+        assertEquals("PAUSED_PLAYBACK", tv.getState());
+        click(a, R.id.iv_play);
+        assertEquals("PLAYING", tv.getState());
+        assertEquals(180, tv.getPosition() / 1000);
+        c.pause().stop();
+        shadowOf(Looper.getMainLooper()).idle();
+        String shown = text(a, R.id.start);
+        advance(5);
+        Thread.sleep(1500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("no poll while stopped", shown, text(a, R.id.start));
+        c.restart().start().resume();
         click(a, R.id.iv_play);
         assertEquals("PAUSED_PLAYBACK", tv.getState());
         assertEquals(0, ShadowToast.shownToastCount());
@@ -264,6 +280,21 @@ public class CastControlTest {
         }
         c.resume().visible();
         shadowOf(Looper.getMainLooper()).idle();
+        return c;
+    }
+
+    /** Pause is tapped while the TV (held here) is still taking the file: it takes it but does not play it. */
+    private <T extends Activity> ActivityController<T> openAndPauseBeforeTheCastLands(Class<T> screen, String path) throws Exception {
+        ActivityController<T> c;
+        synchronized (tv) {
+            c = open(screen, new Intent().putExtra("path", path), "240000");
+            click(c.get(), R.id.iv_play);
+        }
+        TestSupport.idleUntil(() -> String.valueOf(tv.getCastUrl()).endsWith(path));
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("STOPPED", tv.getState());
+        ShadowToast.reset();
         return c;
     }
 
