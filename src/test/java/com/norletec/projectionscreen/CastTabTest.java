@@ -79,7 +79,7 @@ public class CastTabTest extends CastTestBase {
         assertFalse(popup.isShowing());
         assertEquals(tv, text(tab, R.id.tv_three_dqsb));
 
-        int[][] entries = {{R.id.tv_three_tptp, LocalScreenActivity.TYPE_PICTUR},
+        int[][] entries = {{R.id.tv_three_tptp, LocalScreenActivity.TYPE_PICTURE},
                 {R.id.tv_three_sptp, LocalScreenActivity.TYPE_VIDEO}, {R.id.tv_three_yptp, LocalScreenActivity.TYPE_AUDIO}};
         for (int[] e : entries) {
             tab.findViewById(e[0]).performClick();

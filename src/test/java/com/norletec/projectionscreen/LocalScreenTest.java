@@ -64,7 +64,7 @@ public class LocalScreenTest extends CastTestBase {
 
     @Test
     public void pictureTapCastsTheNewestFirstListAndRecordsIt() throws Exception {
-        castAndWait(picker(TYPE_PICTUR).get(), 0, blue);
+        castAndWait(picker(TYPE_PICTURE).get(), 0, blue);
         LocalRenderer tv = LocalRenderer.getInstance();
         assertEquals("image", tv.getKind());
         assertEquals("PLAYING", tv.getState());
@@ -72,13 +72,13 @@ public class LocalScreenTest extends CastTestBase {
         assertEquals(1, records().count());
         RecordEntity r = records().queryAll().get(0);
         assertEquals(blue.getPath(), r.getPath());
-        assertEquals(TYPE_PICTUR, r.getType());
+        assertEquals(TYPE_PICTURE, r.getType());
         assertNull(r.getDuration());
     }
 
     @Test
     public void castsAgainAfterThePickerWasInTheBackground() throws Exception {
-        ActivityController<LocalScreenActivity> c = picker(TYPE_PICTUR);
+        ActivityController<LocalScreenActivity> c = picker(TYPE_PICTURE);
         c.pause().stop().restart().start().resume();
         castAndWait(c.get(), 1, red);
     }
@@ -131,7 +131,7 @@ public class LocalScreenTest extends CastTestBase {
     public void everyListClosesItsMediaStoreCursor() throws Exception {
         KeptCursors.cursors.clear();
         Robolectric.setupContentProvider(KeptCursors.class, "media");
-        for (int type : new int[]{TYPE_PICTUR, TYPE_VIDEO, TYPE_AUDIO}) {
+        for (int type : new int[]{TYPE_PICTURE, TYPE_VIDEO, TYPE_AUDIO}) {
             picker(type);
         }
         assertEquals(3, KeptCursors.cursors.size());
@@ -153,7 +153,7 @@ public class LocalScreenTest extends CastTestBase {
 
     @Test
     public void multiSelectOpensThePictureScreenWithTheChosenOnesOrToastsWhenNone() throws Exception {
-        LocalScreenActivity a = picker(TYPE_PICTUR).get();
+        LocalScreenActivity a = picker(TYPE_PICTURE).get();
         View select = a.findViewById(R.id.tv_title_right);
         select.performClick();
         select.performClick();

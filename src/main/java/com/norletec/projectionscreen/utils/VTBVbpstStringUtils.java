@@ -14,7 +14,7 @@ import java.util.Map;
 
 public class VTBVbpstStringUtils {
 
-    public static final int TYPE_PICTUR = 0;
+    public static final int TYPE_PICTURE = 0;
     public static final int TYPE_VIDEO = 1;
     public static final int TYPE_AUDIO = 2;
 
@@ -44,15 +44,15 @@ public class VTBVbpstStringUtils {
      * Stores one record titled with the file name; pictures get no duration, every other type gets
      * one formatted as HH:MM:SS.
      */
-    public static void insert(Context context, String url, int i) {
+    public static void insert(Context context, String url, int type) {
         RecordEntity record = new RecordEntity();
         record.setPath(url);
         File file = new File(url);
         record.setTitle(file.getName());
-        if (i != TYPE_PICTUR) {
+        if (type != TYPE_PICTURE) {
             record.setDuration(millisecondsConvertToHMS(getLocalVideoDuration(url)));
         }
-        record.setType(i);
+        record.setType(type);
         DatabaseManager.getInstance(context).getRecordDao().insert(record);
     }
 
@@ -96,7 +96,7 @@ public class VTBVbpstStringUtils {
      * Batch form with a single insertAll call; unlike the single insert, every path gets a
      * duration whatever the type.
      */
-    public static void insert(Context context, List<String> urls, int i) {
+    public static void insert(Context context, List<String> urls, int type) {
         List<RecordEntity> records = new ArrayList<>();
         for (int j = 0; j < urls.size(); j++) {
             RecordEntity record = new RecordEntity();
@@ -104,7 +104,7 @@ public class VTBVbpstStringUtils {
             File file = new File(urls.get(j));
             record.setTitle(file.getName());
             record.setDuration(millisecondsConvertToHMS(getLocalVideoDuration(urls.get(j))));
-            record.setType(i);
+            record.setType(type);
             records.add(record);
         }
 
@@ -115,7 +115,7 @@ public class VTBVbpstStringUtils {
      * Maps permission names to the prompt text shown for each one; both storage permissions share
      * the same text.
      */
-    public static Map<String, String> getPersmissionsPrompt(Context context) {
+    public static Map<String, String> getPermissionsPrompt(Context context) {
         Map<String, String> permissionsPrompt = new HashMap<>();
         permissionsPrompt.put("android.permission.MANAGE_EXTERNAL_STORAGE", "存储权限--\n  用于在投屏时选择需要传递的视频图片或文件数据\n\n\n");
         permissionsPrompt.put("android.permission.READ_EXTERNAL_STORAGE", "存储权限--\n  用于在投屏时选择需要传递的视频图片或文件数据\n\n\n");

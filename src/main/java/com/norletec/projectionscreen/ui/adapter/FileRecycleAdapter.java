@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.norletec.projectionscreen.R;
@@ -57,9 +58,9 @@ public class FileRecycleAdapter extends BaseRecyclerAdapter<FileEntity> {
     public List<FileEntity> getSelectedData() {
         List<FileEntity> files = new ArrayList<>();
         if (getAllDatas() != null) {
-            for (FileEntity FileEntity : getAllDatas()) {
-                if (FileEntity.isSelected()) {
-                    files.add(FileEntity);
+            for (FileEntity fileEntity : getAllDatas()) {
+                if (fileEntity.isSelected()) {
+                    files.add(fileEntity);
                 }
             }
         }
@@ -73,8 +74,8 @@ public class FileRecycleAdapter extends BaseRecyclerAdapter<FileEntity> {
         isSelect = select;
         if (select) {
             if (getAllDatas() != null) {
-                for (FileEntity FileEntity : getAllDatas()) {
-                    FileEntity.setSelected(false);
+                for (FileEntity fileEntity : getAllDatas()) {
+                    fileEntity.setSelected(false);
                 }
             }
         }
@@ -149,7 +150,7 @@ public class FileRecycleAdapter extends BaseRecyclerAdapter<FileEntity> {
                     } else {
                         // Uses the live adapter position, which is -1 when the holder is no longer
                         // bound, so such clicks are ignored.
-                        if (onItemClickListener != null && holder.getBindingAdapterPosition() != -1) {
+                        if (onItemClickListener != null && holder.getBindingAdapterPosition() != RecyclerView.NO_POSITION) {
                             onItemClickListener.onItemClick(v, holder.getBindingAdapterPosition(), getItem(holder.getBindingAdapterPosition()));
                         }
                     }

@@ -19,7 +19,7 @@ public class RecordAdapter extends BaseRecylerAdapter<RecordEntity> {
     //存放路径保存文件名称
     private String saveFileName;
     private Context context;
-    public static final int TYPE_PICTUR = 0;
+    public static final int TYPE_PICTURE = 0;
     //视频
     public static final int TYPE_VIDEO = 1;
     public static final int TYPE_AUDIO = 2;
@@ -33,7 +33,7 @@ public class RecordAdapter extends BaseRecylerAdapter<RecordEntity> {
         // saveFileName is overwritten on every bind, so it holds the title of the last bound row,
         // not of any particular one.
         holder.setText(R.id.text_item_tpye,String.valueOf(mDatas.get(position).getType()));
-        if (mDatas.get(position).getType()==0){
+        if (mDatas.get(position).getType()==TYPE_PICTURE){
             //获取文件的名字
             saveFileName = mDatas.get(position).getTitle();
             // Pictures have no duration. The field is cleared so a recycled row does not keep a
@@ -44,7 +44,7 @@ public class RecordAdapter extends BaseRecylerAdapter<RecordEntity> {
             holder.setText(R.id.text_item_tpye,String.valueOf(mDatas.get(position).getType()));
             Glide.with(context).asBitmap().load(mDatas.get(position).getPath()).into(holder.getImageView(R.id.roundedImageView2));
         }
-        else if (mDatas.get(position).getType()==1){
+        else if (mDatas.get(position).getType()==TYPE_VIDEO){
             holder.setText(R.id.text_item_path,String.valueOf(mDatas.get(position).getPath()));
             holder.setText(R.id.text_item_tpye,String.valueOf(mDatas.get(position).getType()));
             //获取文件的名字
@@ -53,7 +53,7 @@ public class RecordAdapter extends BaseRecylerAdapter<RecordEntity> {
             //获取文件的时长
             holder.setText(R.id.text_item_time,mDatas.get(position).getDuration());
 
-        }else if (mDatas.get(position).getType()==2){
+        }else if (mDatas.get(position).getType()==TYPE_AUDIO){
             holder.setText(R.id.text_item_path,String.valueOf(mDatas.get(position).getPath()));
             holder.setText(R.id.text_item_tpye,String.valueOf(mDatas.get(position).getType()));
             //获取文件的名字

@@ -59,7 +59,7 @@ public class AudioScreenActivity extends WrapperBaseActivity<VbpsActivityAudioSc
 
     private long durationMillSeconds = 0;
 
-    Disposable subscribe;
+    Disposable positionPoll;
 
     private long currentDuration = 0;
 
@@ -227,9 +227,9 @@ public class AudioScreenActivity extends WrapperBaseActivity<VbpsActivityAudioSc
     protected void onPause() {
         super.onPause();
         // Polling stops while the screen is paused; onResume starts it again.
-        if (null != subscribe) {
-            subscribe.dispose();
-            subscribe = null;
+        if (null != positionPoll) {
+            positionPoll.dispose();
+            positionPoll = null;
         }
     }
 
@@ -247,7 +247,7 @@ public class AudioScreenActivity extends WrapperBaseActivity<VbpsActivityAudioSc
             // This polls once a second, starting after the first second. The interval runs on the
             // io scheduler and results are delivered on the main thread, because the callbacks
             // write to views.
-            subscribe = Observable.interval(1000, 1000, TimeUnit.MILLISECONDS)
+            positionPoll = Observable.interval(1000, 1000, TimeUnit.MILLISECONDS)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<Long>() {

@@ -52,7 +52,7 @@ public class LocalScreenActivity extends BaseActivity<VbpsActivityLocalScreenBin
      * to VTBVbpstStringUtils.insert and used by RecordActivity's TYPE_ constants, so they must
      * stay in step.
      */
-    public static final int TYPE_PICTUR = 0;
+    public static final int TYPE_PICTURE = 0;
     public static final int TYPE_VIDEO = 1;
     public static final int TYPE_AUDIO = 2;
 
@@ -68,9 +68,9 @@ public class LocalScreenActivity extends BaseActivity<VbpsActivityLocalScreenBin
      * Local media server that serves files to the cast device; getBaseUrl() is prefixed to a file path to
      * form the URL sent in cast().
      */
-    private MediaServer mMediaServer;//本地Mdeia服务器
+    private MediaServer mMediaServer;//本地Media服务器
     /**
-     * Set once clickSe has already removed and stopped the server, so onDestroy does not remove it a
+     * Set once clickSelect has already removed and stopped the server, so onDestroy does not remove it a
      * second time.
      */
     private boolean mediaServerStop = false;
@@ -98,9 +98,9 @@ public class LocalScreenActivity extends BaseActivity<VbpsActivityLocalScreenBin
 
     @Override
     public void initView() {
-        // A missing extra falls back to 0, which is TYPE_PICTUR.
-        localType = getIntent().getIntExtra(INTENT_LOCAL_TYPE, 0);
-        if (localType == TYPE_PICTUR) {
+        // A missing extra falls back to TYPE_PICTURE.
+        localType = getIntent().getIntExtra(INTENT_LOCAL_TYPE, TYPE_PICTURE);
+        if (localType == TYPE_PICTURE) {
             binding.includeTitle.setTitleStr(getString(R.string.vbps_title_05));
         } else if (localType == TYPE_VIDEO) {
             binding.includeTitle.setTitleStr(getString(R.string.vbps_title_06));
@@ -109,16 +109,16 @@ public class LocalScreenActivity extends BaseActivity<VbpsActivityLocalScreenBin
         }
         // Only picture and video get a sized right-hand title button, and only picture gets the
         // multi-select icon; for video the view is resized but left without a background.
-        if (localType == TYPE_PICTUR || localType == TYPE_VIDEO) {
+        if (localType == TYPE_PICTURE || localType == TYPE_VIDEO) {
             ViewGroup.LayoutParams layoutParams = binding.includeTitle.tvTitleRight.getLayoutParams();
             layoutParams.width = SizeUtils.dp2px(22);
             layoutParams.height = SizeUtils.dp2px(22);
             binding.includeTitle.tvTitleRight.setLayoutParams(layoutParams);
-            if (localType == TYPE_PICTUR) {
+            if (localType == TYPE_PICTURE) {
                 binding.includeTitle.tvTitleRight.setBackgroundResource(R.mipmap.vbps_icon_select_add);
             }
         }
-        //设置Mdeia服务器
+        //设置Media服务器
         mMediaServer = new MediaServer(mContext);
         mMediaServer.start();
         DLNACastManager.getInstance().addMediaServer(mMediaServer.getDevice());
@@ -142,14 +142,14 @@ public class LocalScreenActivity extends BaseActivity<VbpsActivityLocalScreenBin
         fileRecycleAdapter.setOnItemClickListener(this);
         binding.rvLocal.setAdapter(fileRecycleAdapter);
         // Each change of localType reloads the matching MediaStore list; the value is only set
-        // after permissions are granted in initDate.
+        // after permissions are granted in initData.
         localScreenViewModel.localType.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 // Unboxing the Integer: a null value here would throw, so localType must only be
                 // set to a non-null code.
                 switch (integer) {
-                    case TYPE_PICTUR:
+                    case TYPE_PICTURE:
                         binding.tvHint.setText(getString(R.string.vbps_hint_17));
                         localScreenViewModel.initPictureData();
                         break;
@@ -202,12 +202,12 @@ public class LocalScreenActivity extends BaseActivity<VbpsActivityLocalScreenBin
         if (view.getId() == R.id.iv_left_back) {
             onBackPressed();
         } else if (view.getId() == R.id.tv_title_right) {
-            clickSe();
+            clickSelect();
         }
     }
 
     /**
-     * The layout must be bound before initDate, because the permission callback sets localType and
+     * The layout must be bound before initData, because the permission callback sets localType and
      * triggers the observers that use binding.
      */
     @Override
@@ -215,7 +215,7 @@ public class LocalScreenActivity extends BaseActivity<VbpsActivityLocalScreenBin
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.vbps_activity_local_screen);
         ImmersionBar.with(this).statusBarDarkFont(false).init();
-        initDate();
+        initData();
 
     }
 
@@ -227,15 +227,15 @@ public class LocalScreenActivity extends BaseActivity<VbpsActivityLocalScreenBin
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        initDate();
+        initData();
     }
 
     /**
      * Requests storage permissions, plus RECORD_AUDIO for the audio type, and only on grant
      * publishes the type that starts loading; on refusal the list stays empty.
      */
-    private void initDate() {
-        int type = getIntent().getIntExtra(INTENT_LOCAL_TYPE, 0);
+    private void initData() {
+        int type = getIntent().getIntExtra(INTENT_LOCAL_TYPE, TYPE_PICTURE);
         String[] permissions;
         if (type == TYPE_AUDIO) {
             permissions = new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO};
@@ -243,7 +243,7 @@ public class LocalScreenActivity extends BaseActivity<VbpsActivityLocalScreenBin
             permissions = new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
         }
         PermissionHelper.requestPermissions(this, true, true, "",
-                String.format(getString(R.string.vbps_hint_26), getString(R.string.vbps_hint_28)), true, VTBVbpstStringUtils.getPersmissionsPrompt(mContext),
+                String.format(getString(R.string.vbps_hint_26), getString(R.string.vbps_hint_28)), true, VTBVbpstStringUtils.getPermissionsPrompt(mContext),
                 new PermissionHelper.PermissionCallback() {
                     @Override
                     public void onResult(boolean isGranted) {
@@ -266,7 +266,7 @@ public class LocalScreenActivity extends BaseActivity<VbpsActivityLocalScreenBin
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Skipped when clickSe already stopped the server before leaving for ImageScreenActivity.
+        // Skipped when clickSelect already stopped the server before leaving for ImageScreenActivity.
         if (!mediaServerStop) {
             DLNACastManager.getInstance().removeMediaServer(mMediaServer.getDevice());
             mMediaServer.stop();
@@ -279,7 +279,7 @@ public class LocalScreenActivity extends BaseActivity<VbpsActivityLocalScreenBin
      * to casting.
      */
     @Override
-    public void onItemClick(View view, int postion, FileEntity fileEntity) {
+    public void onItemClick(View view, int position, FileEntity fileEntity) {
         if (view.getId() == R.id.iv_select) {
 
             // 文件打开确认弹框
@@ -292,7 +292,7 @@ public class LocalScreenActivity extends BaseActivity<VbpsActivityLocalScreenBin
 
                 @Override
                 public void onConfirm() {
-                    putOnScreen(postion, fileEntity);
+                    putOnScreen(position, fileEntity);
                 }
 
                 @Override
@@ -301,7 +301,7 @@ public class LocalScreenActivity extends BaseActivity<VbpsActivityLocalScreenBin
                 }
             }).show();
         } else {
-            putOnScreen(postion, fileEntity);
+            putOnScreen(position, fileEntity);
         }
     }
 
@@ -319,14 +319,14 @@ public class LocalScreenActivity extends BaseActivity<VbpsActivityLocalScreenBin
         // getValue() is unboxed; localType must already be set, which holds once a list has been
         // shown.
         if (localScreenViewModel.localType.getValue() == TYPE_VIDEO) {
-            VTBVbpstStringUtils.insert(mContext, fileEntity.getFile().getPath(), 1);
+            VTBVbpstStringUtils.insert(mContext, fileEntity.getFile().getPath(), TYPE_VIDEO);
             Intent intent = new Intent(this, VideoScreenActivity.class);
             intent.putExtra("path", fileEntity.getFile().getAbsolutePath());
             startActivity(intent);
             return;
         }
         if (localScreenViewModel.localType.getValue() == TYPE_AUDIO) {
-            VTBVbpstStringUtils.insert(mContext, fileEntity.getFile().getPath(), 2);
+            VTBVbpstStringUtils.insert(mContext, fileEntity.getFile().getPath(), TYPE_AUDIO);
             Intent intent = new Intent(this, AudioScreenActivity.class);
             intent.putExtra("path", fileEntity.getFile().getAbsolutePath());
             startActivity(intent);
@@ -341,7 +341,7 @@ public class LocalScreenActivity extends BaseActivity<VbpsActivityLocalScreenBin
         if (device != null) {
 
             switch (localScreenViewModel.localType.getValue()) {
-                case TYPE_PICTUR:
+                case TYPE_PICTURE:
                     DLNACastManager
                             .getInstance()
                             .cast(device,
@@ -349,7 +349,7 @@ public class LocalScreenActivity extends BaseActivity<VbpsActivityLocalScreenBin
                                             mMediaServer.getBaseUrl()
                                                     + fileEntity.getFile().getPath(),
                                             "101", "TouPing"));
-                    VTBVbpstStringUtils.insert(mContext, fileEntity.getFile().getPath(), 0);
+                    VTBVbpstStringUtils.insert(mContext, fileEntity.getFile().getPath(), TYPE_PICTURE);
                     break;
                 case TYPE_VIDEO:
                     DLNACastManager
@@ -376,7 +376,7 @@ public class LocalScreenActivity extends BaseActivity<VbpsActivityLocalScreenBin
     /**
      * 点击事件
      */
-    private void clickSe() {
+    private void clickSelect() {
         if (fileRecycleAdapter != null) {
             if (!fileRecycleAdapter.isSelect) {
                 fileRecycleAdapter.setSelect(true);
@@ -401,8 +401,8 @@ public class LocalScreenActivity extends BaseActivity<VbpsActivityLocalScreenBin
                         mMediaServer.stop();
                         mediaServerStop = true;
                     }
-                    if (localType == TYPE_PICTUR) {
-                        VTBVbpstStringUtils.insert(mContext, items, 0);
+                    if (localType == TYPE_PICTURE) {
+                        VTBVbpstStringUtils.insert(mContext, items, TYPE_PICTURE);
                         Intent intent = new Intent(this, ImageScreenActivity.class);
                         intent.putStringArrayListExtra("images", items);
                         startActivity(intent);
@@ -419,7 +419,7 @@ public class LocalScreenActivity extends BaseActivity<VbpsActivityLocalScreenBin
      * the main thread because the scan callback may arrive on another thread.
      */
     private void clickRecordAudio() {
-        RecordNameDialog messageInputDialog = new RecordNameDialog(this, new RecordNameDialog.OnConfirmListener() {
+        RecordNameDialog recordNameDialog = new RecordNameDialog(this, new RecordNameDialog.OnConfirmListener() {
             private void refreshAudioData() {
                 localScreenViewModel.initAudioData();
             }
@@ -436,6 +436,6 @@ public class LocalScreenActivity extends BaseActivity<VbpsActivityLocalScreenBin
                 });
             }
         });
-        messageInputDialog.show();
+        recordNameDialog.show();
     }
 }

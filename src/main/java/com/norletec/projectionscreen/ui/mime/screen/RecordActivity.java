@@ -33,7 +33,7 @@ public class RecordActivity extends WrapperBaseActivity<ActivityRecordBinding, B
     /**
      * Same type codes as LocalScreenActivity and the values stored by VTBVbpstStringUtils.insert.
      */
-    public static final int TYPE_PICTUR = 0;
+    public static final int TYPE_PICTURE = 0;
     public static final int TYPE_VIDEO = 1;
     public static final int TYPE_AUDIO = 2;
     private int type;
@@ -53,27 +53,27 @@ public class RecordActivity extends WrapperBaseActivity<ActivityRecordBinding, B
                 Log.d("errrrrr", "11111");
                 // The type and path are read back from the row's TextViews rather than from data,
                 // so the item layout must show the raw numeric type, or parseInt throws.
-                TextView type = (TextView) view.findViewById(R.id.text_item_tpye);
-                TextView path = (TextView) view.findViewById(R.id.text_item_path);
-                String s = type.getText().toString();
-                String s1 = path.getText().toString();
+                TextView typeView = view.findViewById(R.id.text_item_tpye);
+                TextView pathView = view.findViewById(R.id.text_item_path);
+                String typeText = typeView.getText().toString();
+                String path = pathView.getText().toString();
                 // Pictures are reopened as a one-item list; unknown codes do nothing.
-                switch (Integer.parseInt(s)) {
-                    case TYPE_PICTUR:
+                switch (Integer.parseInt(typeText)) {
+                    case TYPE_PICTURE:
                         ArrayList<String> list = new ArrayList<>();
-                        list.add(s1);
+                        list.add(path);
                         Intent intent = new Intent(mContext, ImageScreenActivity.class);
                         intent.putStringArrayListExtra("images", list);
                         startActivity(intent);
                         break;
                     case TYPE_VIDEO:
                         Intent intent2 = new Intent(mContext, VideoScreenActivity.class);
-                        intent2.putExtra("path", s1);
+                        intent2.putExtra("path", path);
                         startActivity(intent2);
                         break;
                     case TYPE_AUDIO:
                         Intent intent3 = new Intent(mContext, AudioScreenActivity.class);
-                        intent3.putExtra("path", s1);
+                        intent3.putExtra("path", path);
                         startActivity(intent3);
                         break;
                 }

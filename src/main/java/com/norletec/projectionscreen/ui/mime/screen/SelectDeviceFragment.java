@@ -90,7 +90,7 @@ public class SelectDeviceFragment extends BaseFragment<VbpsFraSelectDeviceBindin
                 showDevicePopup();
                 break;
             case R.id.tv_three_tptp:
-                LocalScreenActivity.goLocalScreenActivity(mContext, LocalScreenActivity.TYPE_PICTUR);
+                LocalScreenActivity.goLocalScreenActivity(mContext, LocalScreenActivity.TYPE_PICTURE);
                 break;
             case R.id.tv_three_sptp:
                 LocalScreenActivity.goLocalScreenActivity(mContext, LocalScreenActivity.TYPE_VIDEO);
