@@ -143,12 +143,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
 
     private final CompoundButton.OnCheckedChangeListener onCheckedChangeListener = new CompoundButton.OnCheckedChangeListener() {
         @Override
-        public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+        public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
 
 
             // The button losing its check also fires this listener. Only the newly checked one
             // acts.
-            if (b) {
+            if (isChecked) {
 
                 // Each id maps to the same position as in mFragmentList: rb_one 0, rb_two 1,
                 // rb_three 2, rb_my 3.

@@ -78,14 +78,14 @@ public class MainPresenterImpl extends BasePresenter<MainView> implements MainPr
                 // Converting back to JSON with a TypeToken keeps the element type MovieEntity.
                 List<MovieEntity> movieEntitys = gson.fromJson(gson.toJson(o), new TypeToken<List<MovieEntity>>() {
                 }.getType());
-                List<MovieEntity> refreshUI=new ArrayList<MovieEntity>();
+                List<MovieEntity> movies=new ArrayList<MovieEntity>();
                 // A null or empty list produces no callback, so the view is not told about an
                 // empty result.
                 if (movieEntitys!=null&&movieEntitys.size()>0){
                     for (MovieEntity movie:movieEntitys){
-                        refreshUI.add(movie);
+                        movies.add(movie);
                     }
-                    view.queryJsonSuccess(refreshUI);
+                    view.queryJsonSuccess(movies);
                 }
             }
 

@@ -66,7 +66,7 @@ public class SearchActivity extends WrapperBaseActivity<ActivitySearchBinding, B
                 // Searching runs for either action id; returning false lets the system handle the
                 // event too.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_FLAG_NO_ENTER_ACTION) {
-                    serach();
+                    search();
                     VTBStringUtils.closeSoftKeyboard(mContext);
                 }
                 return false;
@@ -74,19 +74,19 @@ public class SearchActivity extends WrapperBaseActivity<ActivitySearchBinding, B
         });
     }
 
-    private void serach() {
+    private void search() {
         // The text is trimmed, so input made only of spaces is treated as empty.
         String name = binding.etSearch.getText().toString().trim();
         if (TextUtils.isEmpty(name)) {
             ToastUtils.showShort("请先输入内容");
             return;
         }
-        List<MovieEntity> list1 = DatabaseManager.getInstance(mContext).getMovieDao().queryByTitle(name);
+        List<MovieEntity> results = DatabaseManager.getInstance(mContext).getMovieDao().queryByTitle(name);
         // Old results are cleared first so a search with no matches leaves the grid empty instead
         // of showing stale items.
         list.clear();
-        if (list1.size() > 0) {
-            list.addAll(list1);
+        if (results.size() > 0) {
+            list.addAll(results);
             binding.tvSearchNothing.setVisibility(View.GONE);
         } else {
             binding.tvSearchNothing.setVisibility(View.VISIBLE);
@@ -100,7 +100,7 @@ public class SearchActivity extends WrapperBaseActivity<ActivitySearchBinding, B
     public void onClickCallback(View v) {
         switch (v.getId()) {
             case R.id.iv_search:
-                serach();
+                search();
                 break;
             default:
         }

@@ -56,7 +56,7 @@ public class MovieShowActivity extends BaseActivity<ActivityMovieShowBinding, Ba
     @Override
     public void bindEvent() {
         binding.showBack.setOnClickListener(v -> finish());
-        // The adapter is assigned in SettingBanner from initView; bindEvent depends on initView
+        // The adapter is assigned in initRecommendList from initView; bindEvent depends on initView
         // having run first.
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<MovieEntity>() {
             @Override
@@ -75,7 +75,7 @@ public class MovieShowActivity extends BaseActivity<ActivityMovieShowBinding, Ba
 
         com.bumptech.glide.Glide.with(mContext).load(data.getCover_img()).into(binding.ivShowImg);
         com.bumptech.glide.Glide.with(mContext).load(data.getCover_img()).into(binding.ivShowBg);
-        SettingBanner();
+        initRecommendList();
         text = data.getMovieAnalysis();
         binding.tvShowTitle.setText(data.getTitle());//名称信息
         binding.tvShowType.setText(formatTag(data));//类型信息
@@ -93,7 +93,7 @@ public class MovieShowActivity extends BaseActivity<ActivityMovieShowBinding, Ba
     /**
      * 设置推荐影片列表
      */
-    private void SettingBanner() {
+    private void initRecommendList() {
         // Loads 3 movies for the recommendation grid, matching the three columns.
         imgList = DatabaseManager.getInstance(mContext).getMovieDao().queryLimit(3);
         binding.ryShow.setLayoutManager(new GridLayoutManager(mContext, 3));

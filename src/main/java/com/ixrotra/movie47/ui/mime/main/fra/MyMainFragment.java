@@ -44,15 +44,15 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
 
         // The switch starts from the state stored by CoreManager for this activity, and every
         // toggle writes straight back to it, so the two never drift apart.
-        boolean autoBrightnessModalOn = CoreManager.getInstance().getSwitchState(getActivity());
-        ((FraMainMyBinding)binding).stGxh.setChecked(autoBrightnessModalOn);
+        boolean switchOn = CoreManager.getInstance().getSwitchState(getActivity());
+        ((FraMainMyBinding)binding).stGxh.setChecked(switchOn);
         ((FraMainMyBinding)binding).stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 // Called on every change, including the setChecked above only if it ran after this
                 // listener was set; here the listener is attached afterwards, so the initial value
                 // is not written back.
-                CoreManager.getInstance().setSwitchState(getActivity(),b);
+                CoreManager.getInstance().setSwitchState(getActivity(),isChecked);
             }
         });
 

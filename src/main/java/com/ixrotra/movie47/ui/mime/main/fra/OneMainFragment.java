@@ -98,25 +98,25 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresent
         binding.setOnClickListener(this::onClickCallback);
         adapter01.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<MovieEntity>() {
             @Override
-            public void onItemClick(View view, int i, MovieEntity data) {
+            public void onItemClick(View view, int position, MovieEntity data) {
                 MovieShowActivity.start(mContext, data);
             }
         });
         adapter02.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<MovieEntity>() {
             @Override
-            public void onItemClick(View view, int i, MovieEntity data) {
+            public void onItemClick(View view, int position, MovieEntity data) {
                 MovieShowActivity.start(mContext, data);
             }
         });
         adapter03.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<MovieEntity>() {
             @Override
-            public void onItemClick(View view, int i, MovieEntity data) {
+            public void onItemClick(View view, int position, MovieEntity data) {
                 MovieShowActivity.start(mContext, data);
             }
         });
         adapter04.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<MovieEntity>() {
             @Override
-            public void onItemClick(View view, int i, MovieEntity data) {
+            public void onItemClick(View view, int position, MovieEntity data) {
                 MovieShowActivity.start(mContext, data);
             }
         });
@@ -173,12 +173,12 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresent
         if (data != null && data.size() > 0) {
             //为每部影片生成随机阅读量
             for (int i = 0; i < data.size(); i++) {
-                int beginId = 1000;
-                int endId = 50000;
+                int minRead = 1000;
+                int maxRead = 50000;
                 Random random = new Random();
                 // nextInt(49001) gives 0..49000; adding 1000 yields a view count from 1000 to
                 // 50000 inclusive.
-                int readNum = random.nextInt(endId - beginId + 1) + beginId;
+                int readNum = random.nextInt(maxRead - minRead + 1) + minRead;
                 data.get(i).setRead(String.valueOf(readNum));
             }
             // Rows are stored before showList so that its queries read what was just inserted.
