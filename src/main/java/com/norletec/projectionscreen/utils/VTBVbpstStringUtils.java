@@ -61,7 +61,6 @@ public class VTBVbpstStringUtils {
      * 3725000 gives 3725 s, which becomes "01:02:05".
      */
     public static String millisecondsConvertToHMS(long time) {
-        String hms;
         if (time == 0) {
             return "00:00:00";
         }
@@ -88,8 +87,7 @@ public class VTBVbpstStringUtils {
         } else {
             sSecond = s + "";
         }
-        hms = sHour + ":" + sMinute + ":" + sSecond;
-        return hms;
+        return sHour + ":" + sMinute + ":" + sSecond;
     }
 
     /**

@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.ixrotra.movie47.entitys.MovieEntity;
 import com.youth.banner.adapter.BannerAdapter;
 
@@ -35,9 +34,9 @@ public class ComicBannerAdapter extends BannerAdapter<MovieEntity, ComicBannerAd
         holder.star.setText(data.getScore());
 
 
-        ((RequestBuilder) Glide.with(holder.itemView)
+        Glide.with(holder.itemView)
                 .load(data.getCover_img())
-                .error(R.drawable.ic_base_error))
+                .error(R.drawable.ic_base_error)
                 .into(holder.imageView);
     }
 
@@ -58,9 +57,9 @@ public class ComicBannerAdapter extends BannerAdapter<MovieEntity, ComicBannerAd
 
             // The image view id comes from the com.kwad.sdk R class, so banner_image_title must
             // use that same id or imageView stays null and binding fails.
-            imageView = (ImageView) view.findViewById(com.kwad.sdk.R.id.image);
-            title = (TextView) view.findViewById(R.id.bannerTitle);
-            star = (TextView) view.findViewById(R.id.banner_tv_star);
+            imageView = view.findViewById(com.kwad.sdk.R.id.image);
+            title = view.findViewById(R.id.bannerTitle);
+            star = view.findViewById(R.id.banner_tv_star);
         }
     }
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.RequestBuilder;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
@@ -30,12 +29,12 @@ public class MovieLikeAdapter extends BaseRecylerAdapter<MovieEntity> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         // Looks the view up on every bind instead of caching it in the holder.
-        RoundedImageView img = (RoundedImageView) holder.itemView.findViewById(R.id.img);
-        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context).load(mDatas.get(position).getCover_img())
-                .priority(Priority.HIGH))
-                .placeholder(R.mipmap.loading))
-                .error(R.drawable.ic_base_error))
-                .diskCacheStrategy(DiskCacheStrategy.ALL))
+        RoundedImageView img = holder.itemView.findViewById(R.id.img);
+        Glide.with(context).load(mDatas.get(position).getCover_img())
+                .priority(Priority.HIGH)
+                .placeholder(R.mipmap.loading)
+                .error(R.drawable.ic_base_error)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(img);
     }
 }

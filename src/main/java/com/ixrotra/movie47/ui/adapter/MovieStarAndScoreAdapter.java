@@ -5,7 +5,6 @@ import android.content.Context;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
 import com.ixrotra.movie47.entitys.MovieEntity;
@@ -31,9 +30,7 @@ public class MovieStarAndScoreAdapter extends BaseRecylerAdapter<MovieEntity> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         MovieEntity movieEntity = mDatas.get(position);
-        // Built but not passed into the request options.
-        RoundedCorners bitmapTransform = new RoundedCorners(10);
-        RequestOptions requestOptions = (RequestOptions) new RequestOptions().centerCrop()
+        RequestOptions requestOptions = new RequestOptions().centerCrop()
                 .placeholder(R.drawable.ic_base_error)
                 .error(R.drawable.ic_base_error)
                 .priority(Priority.HIGH)

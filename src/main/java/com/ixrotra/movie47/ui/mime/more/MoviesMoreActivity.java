@@ -116,6 +116,5 @@ public class MoviesMoreActivity extends WrapperBaseActivity<ActivityMoreBinding,
 
     @Override
     public void onClickCallback(View v) {
-        v.getId();
     }
 }

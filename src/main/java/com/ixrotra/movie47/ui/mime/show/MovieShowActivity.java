@@ -116,7 +116,6 @@ public class MovieShowActivity extends BaseActivity<ActivityMovieShowBinding, Ba
 
     @Override
     public void onClickCallback(View v) {
-        v.getId();
     }
 
 }

@@ -45,8 +45,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
         // The switch starts from the state stored by CoreManager for this activity, and every
         // toggle writes straight back to it, so the two never drift apart.
         boolean switchOn = CoreManager.getInstance().getSwitchState(getActivity());
-        ((FraMainMyBinding)binding).stGxh.setChecked(switchOn);
-        ((FraMainMyBinding)binding).stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        binding.stGxh.setChecked(switchOn);
+        binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 // Called on every change, including the setChecked above only if it ran after this
@@ -56,7 +56,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
             }
         });
 
-        ((FraMainMyBinding)binding).llYinsiSetting.setVisibility(View.GONE);
+        binding.llYinsiSetting.setVisibility(View.GONE);
     }
 
     @Override
