@@ -40,7 +40,7 @@ import java.util.List;
 
 import lantian.zhiyingvtbiop.cniop.R;
 
-/** J5-J8: category tab, more list, search and details, on a movie table filled through MovieDao. */
+/** Category tab, more list, search and details, on a movie table filled through MovieDao. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseTest {
     private Application app;

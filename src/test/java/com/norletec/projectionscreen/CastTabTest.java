@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 
-/** J10: the cast tab. */
+/** The cast tab. */
 @RunWith(RobolectricTestRunner.class)
 public class CastTabTest extends CastTestBase {
 

@@ -38,7 +38,7 @@ import java.util.List;
 
 import mediastore.FolderMediaProvider;
 
-/** J11: the local picker. */
+/** The local picker. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalScreenTest extends CastTestBase {
     private File red, blue, clip, song;

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.util.Collections;
 
-/** J15: the cast history. */
+/** The cast history. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordTest extends CastTestBase {
     private File red, clip, song;

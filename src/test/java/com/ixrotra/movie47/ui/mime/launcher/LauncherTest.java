@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J1: the first-launch consent dialog, its links, refusing and agreeing, and later launches. */
+/** The first-launch consent dialog, its links, refusing and agreeing, and later launches. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
 

@@ -43,7 +43,7 @@ import java.util.List;
 
 import lantian.zhiyingvtbiop.cniop.R;
 
-/** J2 (tabs) and J9 (my tab) on the real main screen; its movie table is filled first so no data is fetched. */
+/** The tabs and the my tab on the real main screen; its movie table is filled first so no data is fetched. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private final Context context = RuntimeEnvironment.getApplication();

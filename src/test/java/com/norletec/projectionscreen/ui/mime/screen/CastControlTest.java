@@ -38,7 +38,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The cast control screens (J12-J14) against the stand-in TV and the media server on 127.0.0.1. */
+/** The cast control screens (picture, video, audio) against the stand-in TV and the media server on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
 public class CastControlTest {
     @Rule

@@ -44,7 +44,7 @@ import java.util.Set;
 
 import lantian.zhiyingvtbiop.cniop.R;
 
-/** J3 (home data from the data server into the table and the screen) and J4 (where the home tab's taps lead). */
+/** Home data from the data server into the table and the screen, and where the home tab's taps lead. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
     private final Context context = RuntimeEnvironment.getApplication();
